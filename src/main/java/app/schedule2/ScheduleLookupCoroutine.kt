@@ -1,0 +1,34 @@
+package app.schedule2
+
+import errors.ScheduleNotFoundException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ScheduleLookupCoroutine(
+  private val repository: ScheduleRepository,
+  private val groupId: String
+) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    // runCatching also catches CancellationException, so a cancelled refresh is only rethrown
+    // below when no group data exists.
+    val result = runCatching {
+      withContext(Dispatchers.IO) {
+        repository.refreshAll(false, false)
+      }
+    }
+    if (result.isSuccess && repository.hasGroupData(groupId)) {
+      return
+    }
+    // A failed refresh with group data already saved still returns normally, so the saved data is
+    // used.
+    if (!repository.hasGroupData(groupId)) {
+      // Prefer the refresh failure; otherwise report that no saved schedule exists.
+      throw result.exceptionOrNull()
+        ?: ScheduleNotFoundException(
+          "Сохранённое расписание группы не найдено. Обновите полный snapshot при наличии сети.",
+          0
+        )
+    }
+  }
+}

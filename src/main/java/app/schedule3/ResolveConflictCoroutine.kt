@@ -1,0 +1,19 @@
+package app.schedule3
+
+import M.c1_2
+import androidx.compose.runtime.MutableState
+
+suspend fun resolveConflictCoroutine(
+    store: c1_2,
+    syncManager: SyncManager,
+    stateHolder: MutableState<ScheduleUiState>,
+    resultHolder: MutableState<ResultState>
+) {
+    // Acts only when an error exists and the result is an ItemState, then clears the manager's
+    // message.
+    if (stateHolder.value.error != null && resultHolder.value is ItemState) {
+        val error = stateHolder.value.error!!
+        store.b(error)
+        syncManager.errorMessage.value = null
+    }
+}

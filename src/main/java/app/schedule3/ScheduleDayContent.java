@@ -1,0 +1,55 @@
+package app.schedule3;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import schedule.model.DaySchedule;
+
+/**
+ * Replays ScheduleComponents.DayEvents with the arguments captured at construction.
+ */
+public final class ScheduleDayContent implements p3.e_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final boolean $isSelected;
+    public final Integer $lastId;
+    public final DaySchedule $this_DayEvents;
+    public final b0.o_2 $this_DayEvents_resume_receiver;
+    public final Integer $trail;
+    public final LocalDate date;
+    public final TeacherStep dateTime;
+    public final Integer entryId;
+    public final Integer group;
+    public final LocalDateTime groupName;
+    public final ScheduleItemType itemId;
+    public final p3.e_2 latitude;
+
+    public ScheduleDayContent(DaySchedule daySchedule, b0.o_2 modifier, ScheduleItemType scheduleItemType, LocalDate localDate, LocalDateTime localDateTime, Integer num, Integer num2, Integer num3, boolean isSelected, TeacherStep teacherStep, Integer num4, p3.e_2 content, int i, int i2, int i3) {
+        this.$this_DayEvents = daySchedule;
+        this.$this_DayEvents_resume_receiver = modifier;
+        this.itemId = scheduleItemType;
+        this.date = localDate;
+        this.groupName = localDateTime;
+        this.entryId = num;
+        this.$lastId = num2;
+        this.$trail = num3;
+        this.$isSelected = isSelected;
+        this.dateTime = teacherStep;
+        this.group = num4;
+        this.latitude = content;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Arguments go in constructor order, not by field name; keep this order matched to the
+        // DayEvents parameters. "| 1" sets the lowest bit of the first flags word. The second
+        // flags word and $$default pass through unchanged.
+        ScheduleComponents.DayEvents(this.$this_DayEvents, this.$this_DayEvents_resume_receiver, this.itemId, this.date, this.groupName, this.entryId, this.$lastId, this.$trail, this.$isSelected, this.dateTime, this.group, this.latitude, composer, P.d_2.b0(this.$$changed | 1), P.d_2.b0(this.$$changed1), this.$$default);
+        return d3.o_2.a;
+    }
+}
