@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's outlined hash step of data classes: (hash + value.hashCode()) * multiplier.
+package util;
+
+public class AccountStep {
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
