@@ -1,5 +1,5 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException.
 package A3;
 
-public final class r_2 extends kotlin.NoWhenBranchMatchedException {
+public class r_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -60,7 +60,7 @@ public abstract class ScheduleBuilder {
             ArrayList pairChanges = new ArrayList<>();
             for (PairSchedule pair : (Iterable<PairSchedule>) day.pairs) {
                 ArrayList payloadChanges = new ArrayList<>();
-                for (Lesson item : (Iterable<Lesson>) pair.payload) {
+                for (Lesson item : (Iterable<Lesson>) pair.lessons) {
                     // Status is trimmed and lowercased before the keyword check. Lessons with any
                     // other status produce no change.
                     String status = Strings.trim(item.status).toString().toLowerCase(Locale.ROOT);
@@ -516,7 +516,7 @@ public abstract class ScheduleBuilder {
                 }
                 MutableCollections.addAll(pairChanges, merged);
             }
-            ChangeSortKey sortKey = new ChangeSortKey();
+            TimeStringComparator sortKey = new TimeStringComparator();
             ComparatorAdapter byKey = new ComparatorAdapter(sortKey, 2);
             List sorted = Iterables.sortedWith(pairChanges, new ComparatorAdapter(byKey, 3));
             // Days without any change are left out of the result instead of appearing empty.
@@ -534,7 +534,7 @@ public abstract class ScheduleBuilder {
             }
         }
         DateSortKey dateKey = new DateSortKey(1, date);
-        return Iterables.sortedWith(result, new DayOrderComparator(dateKey, date));
+        return Iterables.sortedWith(result, new DateOrderComparator(dateKey, date));
     }
 
     /* Removes a leading label such as "кабинет:" from a value. */

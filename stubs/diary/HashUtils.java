@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg), under an invented name.
+package diary;
+
+import java.util.List;
+
+public final class HashUtils {
+    public static List hashOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
