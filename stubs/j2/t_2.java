@@ -8,4 +8,10 @@ public class t_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Sets a node's composite key hash: stores it in the slot table, then applies the setter (outlined by R8). */
+    public static void l(int hash, P.q_2 composer, int value, A0.i_2 setter) {
+        composer.f0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -9,7 +9,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 import app.background.DecorativeCurveDrawer;
-import app.widgets.LessonCardShadowRestart;
+import app.background.PatternBackdropContent;
 import schedule.model.PairSchedule;
 import schedule.model.TimeInterval;
 
@@ -91,7 +91,7 @@ public abstract class LessonSchedule {
         // default bits.
         q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LessonCardShadowRestart(modifier, shapeAlpha, shapeDarkeningAlpha, changed, defaults);
+            endRestartGroup.d = new PatternBackdropContent(modifier, shapeAlpha, shapeDarkeningAlpha, changed, defaults);
         }
     }
 

@@ -1,0 +1,22 @@
+// Stand-in for Compose's LayoutNode: carries its modifier, measure policy, composition locals, key hash and children.
+// There is no measuring or drawing; B0.v0_2 mirrors the tree into Android views.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    public b0.o_2 modifier = b0.l_2.b;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    private List<LayoutNode> children = new ArrayList<>();
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNode> children) {
+        this.children = children;
+    }
+}
