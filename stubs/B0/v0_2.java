@@ -108,7 +108,7 @@ public class v0_2 extends FrameLayout {
         }
         if (click != null) {
             final Elements.Click onClick = click;
-            view.setOnClickListener(v -> onClick.onClick.invoke());
+            view.setOnClickListener(v -> onClick.click());
             view.setEnabled(click.enabled);
         } else if (field == null) {
             view.setOnClickListener(null);

@@ -98,6 +98,13 @@ public class q_2 extends runtime.UiComposer {
 
     private void endGroup() {
         Frame frame = top;
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object gone = slots.remove(slots.size() - 1);
+            if (gone instanceof RememberObserver) {
+                ((RememberObserver) gone).onForgotten();
+            }
+        }
         for (Group gone : frame.old) {
             if (gone != null) {
                 forget(gone);
@@ -277,6 +284,23 @@ public class q_2 extends runtime.UiComposer {
     /** Applies a setter to the node being composed (Composer.apply). */
     public void apply(Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
         setter.invoke(((e_2) a).current(), value);
+    }
+
+    /** Emits one layout node with the given measure policy and modifier; content (may be null) composes its children. */
+    public void node(Object measurePolicy, b0.o_2 modifier, Runnable content) {
+        Z();
+        if (O) {
+            m(A0.j_2.b);
+        } else {
+            i0();
+        }
+        d_2.X(this, measurePolicy, A0.j_2.e);
+        d_2.X(this, n(), A0.j_2.d);
+        d_2.X(this, modifier == null ? b0.l_2.b : modifier, A0.j_2.c);
+        if (content != null) {
+            content.run();
+        }
+        r(true);
     }
 
     /** The coroutine scope of the composition, on the main dispatcher. */

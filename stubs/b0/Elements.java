@@ -29,11 +29,20 @@ public final class Elements {
     /** clickable / toggleable: the node's click runs onClick. */
     public static final class Click implements o_2 {
         public final boolean enabled;
-        public final Function0<?> onClick;
+        public final Object onClick;
 
-        public Click(boolean enabled, Function0<?> onClick) {
+        public Click(boolean enabled, Object onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+
+        /** Runs onClick, whichever function-type name it was written under. */
+        public void click() {
+            if (onClick instanceof Function0) {
+                ((Function0<?>) onClick).invoke();
+            } else {
+                ((functions.Function0) onClick).invoke();
+            }
         }
     }
 
