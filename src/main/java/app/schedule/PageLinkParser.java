@@ -22,18 +22,18 @@ import y3.g_2;
 import y3.n_2;
 
 public abstract class PageLinkParser {
-    public static final e_2 DATE_PATTERN = new e_2("\\b\\d{2}\\.\\d{2}\\.\\d{4}\\b");
-    public static final e_2 WEEKDAY_PATTERN = new e_2("\\b(Пн|Вт|Ср|Чт|Пт|Сб|Вс)\\b");
-    public static final e_2 DAY_NUMBER_PATTERN = new e_2("^\\d{1,2}$");
-    public static final e_2 TEACHER_NAME_PATTERN = new e_2("[А-ЯЁ][а-яё-]+\\s[А-ЯЁ]\\.[А-ЯЁ]\\.");
-    public static final e_2 ROOM_PATTERN = new e_2("\\d{3}(\\s з/о)?");
-    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    public static final e_2 dateRegex = new e_2("\\b\\d{2}\\.\\d{2}\\.\\d{4}\\b");
+    public static final e_2 dayRegex = new e_2("\\b(Пн|Вт|Ср|Чт|Пт|Сб|Вс)\\b");
+    public static final e_2 pairRegex = new e_2("^\\d{1,2}$");
+    public static final e_2 teacherRegex = new e_2("[А-ЯЁ][а-яё-]+\\s[А-ЯЁ]\\.[А-ЯЁ]\\.");
+    public static final e_2 groupRegex = new e_2("\\d{3}(\\s з/о)?");
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     /**
      * java.util.regex \s does not match U+00A0 by default, so that character is handled before
      * runs of whitespace are collapsed to a single space.
      */
-    public static final String normalizeSpaces(String str) {
+    public static final String normalize(String str) {
         String noBreaks = n_2.k(str, "\u00a0", " ");
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.d(compile, "compile(...)");
@@ -43,11 +43,11 @@ public abstract class PageLinkParser {
     }
 
     /**
-     * A link becomes a group only when its text matches ROOM_PATTERN (three digits, optionally
+     * A link becomes a group only when its text matches groupRegex (three digits, optionally
      * followed by " з/о") and its href is checked against "cg" and ".htm". Groups keep page order
      * and are not sorted.
      */
-    public static final ArrayList<GroupEntity> parseGroupLinks(String str) {
+    public static final ArrayList<GroupEntity> parseGroups(String str) {
         Intrinsics.e(str, "html");
         Iterable<b4.n_2> links = E_2.E(str, "https://schedule-site.example/").N("a[href]");
         Intrinsics.d(links, "select(...)");
@@ -57,11 +57,11 @@ public abstract class PageLinkParser {
             b4.n_2 next = iterator.next();
             String title = next.P();
             Intrinsics.d(title, "text(...)");
-            String title2 = normalizeSpaces(title);
+            String title2 = normalize(title);
             String attr = next.d("href");
             Intrinsics.d(attr, "attr(...)");
             String href = g_2.M(attr).toString();
-            GroupEntity groupEntity = (ROOM_PATTERN.c(title2) && n_2.m(href, "cg", false) && n_2.g(href, ".htm", false)) ? new GroupEntity(title2, href, title2) : null;
+            GroupEntity groupEntity = (groupRegex.c(title2) && n_2.m(href, "cg", false) && n_2.g(href, ".htm", false)) ? new GroupEntity(title2, href, title2) : null;
             if (groupEntity != null) {
                 arrayList.add(groupEntity);
             }
@@ -78,11 +78,11 @@ public abstract class PageLinkParser {
     }
 
     /**
-     * A link becomes a teacher only when its text matches TEACHER_NAME_PATTERN (a surname, a
+     * A link becomes a teacher only when its text matches teacherRegex (a surname, a
      * space, then two initials such as "Иванов И.И.") and its href is checked against "cp" and
      * ".htm".
      */
-    public static final List<TeacherEntity> parseTeacherLinks(String html) {
+    public static final List<TeacherEntity> parseTeachers(String html) {
         Intrinsics.e(html, "html");
         Iterable<b4.n_2> links = E_2.E(html, "https://schedule-site.example/").N("a[href]");
         Intrinsics.d(links, "select(...)");
@@ -92,11 +92,11 @@ public abstract class PageLinkParser {
             b4.n_2 next = iterator.next();
             String title = next.P();
             Intrinsics.d(title, "text(...)");
-            String title2 = normalizeSpaces(title);
+            String title2 = normalize(title);
             String attr = next.d("href");
             Intrinsics.d(attr, "attr(...)");
             String href = g_2.M(attr).toString();
-            TeacherEntity teacherEntity = (TEACHER_NAME_PATTERN.c(title2) && n_2.m(href, "cp", false) && n_2.g(href, ".htm", false)) ? new TeacherEntity(legacyTeacherKey(title2), title2, title2, href, legacyTeacherKey(title2), "", true) : null;
+            TeacherEntity teacherEntity = (teacherRegex.c(title2) && n_2.m(href, "cp", false) && n_2.g(href, ".htm", false)) ? new TeacherEntity(legacyTeacherKey(title2), title2, title2, href, legacyTeacherKey(title2), "", true) : null;
             if (teacherEntity != null) {
                 arrayList.add(teacherEntity);
             }

@@ -40,7 +40,7 @@ public final class AddPrefixedEntriesAction extends j3.i_2 implements p3.e_2 {
         j2.C_2.e0(obj);
         J1.b_2 prefsReader = (J1.b_2) this.type;
         AppPreferences appPreferences = this.sync_token_key;
-        J1.e_2 preferenceKey = appPreferences.seenChangesKey;
+        var preferenceKey = appPreferences.seenChangesKey;
         Set set = (Set) prefsReader.c(preferenceKey);
         Iterable iterable = (Iterable) (set == null ? e3.y_2.j : set);
         String str = this.assisted;

@@ -40,7 +40,7 @@ public final class AddTeacherAction extends j3.i_2 implements p3.e_2 {
         AppPreferences appPreferences = this.elementType;
         prefsReader.e(appPreferences.primaryTeacherKey, str);
         prefsReader.e(appPreferences.primaryScheduleTypeKey, "teacher");
-        J1.e_2 preferenceKey = appPreferences.favoriteTeachersKey;
+        var preferenceKey = appPreferences.favoriteTeachersKey;
         Set set = (Set) prefsReader.c(preferenceKey);
         if (set != null) {
             set = e3.n_2.z0((Iterable) set);
@@ -55,7 +55,7 @@ public final class AddTeacherAction extends j3.i_2 implements p3.e_2 {
         // alone.
         prefsReader.e(appPreferences.primaryScheduleMigrationKey, bool);
         prefsReader.e(appPreferences.onboardingCompletedKey, bool);
-        J1.e_2 preferenceKey2 = appPreferences.recentTeachersKey;
+        var preferenceKey2 = appPreferences.recentTeachersKey;
         // A missing recent value starts an empty list, so the stored result is just this teacher.
         String str3 = (String) prefsReader.c(preferenceKey2);
         List mutableList;

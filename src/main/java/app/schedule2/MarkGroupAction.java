@@ -67,7 +67,7 @@ public final class MarkGroupAction extends j3.i_2 implements p3.e_2 {
                 str2 = y3.g_2.M(str4).toString();
             }
             if (!y3.g_2.y(str2)) {
-                J1.e_2 preferenceKey = appPreferences.favoriteGroupsKey;
+                var preferenceKey = appPreferences.favoriteGroupsKey;
                 Set set = (Set) prefsReader.c(preferenceKey);
                 if (set != null) {
                     set = e3.n_2.z0((Iterable) set);
@@ -85,7 +85,7 @@ public final class MarkGroupAction extends j3.i_2 implements p3.e_2 {
             }
             String str7 = str2;
             if (!y3.g_2.y(str7)) {
-                J1.e_2 preferenceKey2 = appPreferences.favoriteTeachersKey;
+                var preferenceKey2 = appPreferences.favoriteTeachersKey;
                 Set set2 = (Set) prefsReader.c(preferenceKey2);
                 if (set2 != null) {
                     set2 = e3.n_2.z0((Iterable) set2);

@@ -24,7 +24,6 @@ public final class NullableFieldWriter extends SuspendLambda implements Function
         return ((NullableFieldWriter) r(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         // A new instance per call binds its own editor in L$0, so concurrent edits never share
         // one.

@@ -23,7 +23,6 @@ public final class NullableStringWriter extends SuspendLambda implements Functio
         this.keys = appPreferences;
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         // A fresh instance per call holds its own editor in L$0.
         NullableStringWriter writer = new NullableStringWriter(continuation, value, keys);

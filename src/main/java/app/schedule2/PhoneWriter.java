@@ -23,7 +23,6 @@ public final class PhoneWriter extends SuspendLambda implements Function2<Mutabl
         return ((PhoneWriter) r(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         // Each call gets a new instance so the editor in L$0 is not shared.
         PhoneWriter phoneWriter = new PhoneWriter(continuation, $value, $keys);

@@ -38,7 +38,6 @@ public final class ProfileNameFiller extends SuspendLambda implements Function2<
         return ((ProfileNameFiller) r(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         Boolean bool = this.$stale;
         ProfileNameFiller filler = new ProfileNameFiller(this.$valueW1, this.$valueW2, this.$valueW3, this.$valueW4, this.$keys, bool, this.$valueC, continuation);

@@ -23,7 +23,6 @@ public final class ProfileResetter extends SuspendLambda implements Function2<Mu
         return ((ProfileResetter) r(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         // A fresh copy per call gets its own editor in L$0; only the captured slug and keys are
         // shared.

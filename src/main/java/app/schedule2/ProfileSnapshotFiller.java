@@ -60,7 +60,6 @@ public final class ProfileSnapshotFiller extends SuspendLambda implements Functi
         return ((ProfileSnapshotFiller) r(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         Boolean bool = this.$sourceAvailable;
         long j = this.$valueW2;

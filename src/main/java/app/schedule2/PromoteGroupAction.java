@@ -34,7 +34,7 @@ public final class PromoteGroupAction extends j3.i_2 implements p3.e_2 {
         j2.C_2.e0(obj);
         J1.b_2 prefsReader = (J1.b_2) this.type;
         AppPreferences appPreferences = this.sync_token_key;
-        J1.e_2 preferenceKey = appPreferences.recentGroupsKey;
+        var preferenceKey = appPreferences.recentGroupsKey;
         String str = (String) prefsReader.c(preferenceKey);
         List mutableList;
         // A missing recent value starts an empty list, so the stored result is just this group.

@@ -33,7 +33,6 @@ public final class RecentListWriter extends SuspendLambda implements Function2<M
         return ((RecentListWriter) r(continuation, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         RecentListWriter writer = new RecentListWriter(continuation, $value, $keys);
         writer.L$0 = obj;

@@ -37,11 +37,50 @@ import java.util.Locale
 class ScheduleRepository(
     private val applicationContext: Context,
     private val remoteSource: ScheduleRemoteSource,
-    api: ScheduleApi,
-    private val database: AppDatabase,
-    private val prefs: AppPreferences
+    val api: ScheduleApi,
+    @JvmField val database: AppDatabase,
+    val prefs: AppPreferences
 ) {
     private val gson = Gson()
+
+    /** Set when a sync failed with no cached snapshot to stand in. */
+    var syncFailed = false
+        private set
+
+    fun setSyncFailed(failed: Boolean) {
+        syncFailed = failed
+    }
+
+    fun groupsFlow() = IndexedFlowMapper(D3.h.of(observeGroups()), 0)
+
+    fun observeGroupSync(groupCode: String) = IndexedFlowMapper(D3.h.of(database.settingsDao().observe("last_sync_$groupCode")), 1)
+
+    fun observeTeacherSync(shortName: String) = IndexedFlowMapper(D3.h.of(database.settingsDao().observe("teacher_sync_$shortName")), 1)
+
+    suspend fun refresh() = TeacherSyncTask(this, false, false).run()
+
+    suspend fun refreshAll(forceRefresh: Boolean, throwOnError: Boolean) = TeacherSyncTask(this, forceRefresh, throwOnError).run()
+
+    suspend fun syncSnapshot(forceRefresh: Boolean, throwOnError: Boolean) = TeacherSyncTask(this, forceRefresh, throwOnError).run()
+
+    suspend fun fetchBootstrap() = remoteSource.fetchBootstrap()
+
+    suspend fun fetchSnapshot(meta: CacheMeta) = remoteSource.fetchSnapshot(meta)
+
+    suspend fun fetchFullSnapshot() = remoteSource.fetchFullSnapshot()
+
+    suspend fun applyTeacherSnapshot(snapshot: SnapshotDto, etag: String?, lastModified: String?) =
+        importSnapshot(snapshot, etag, lastModified)
+
+    suspend fun clearInstitutionData() {
+        database.withTransaction { StartupTaskRunner(0, this).invoke() }
+    }
+
+    suspend fun hasCachedSnapshot(meta: CacheMeta) = hasAnyCachedData(meta)
+
+    fun isDateCached(meta: CacheMeta, date: LocalDate) = isActiveOn(meta, date)
+
+    suspend fun hasScheduleFor(date: LocalDate) = isDateCached(date)
 
     fun observeGroups(): Flow<List<Group>> = database.groupCodeDao().observeAll().map { groups ->
         groups.map { Group(it.code, it.schedulePath) }
@@ -82,11 +121,12 @@ class ScheduleRepository(
         }
     }
 
-    suspend fun refreshBootstrap() {
+    /** Loads the bundled snapshot when no usable cache exists; true when a usable cache exists then. */
+    suspend fun refreshBootstrap(): Boolean =
         withContext(Dispatchers.IO) {
             loadBootstrapSnapshot(force = false)
+            hasCachedSchedule()
         }
-    }
 
     suspend fun clearGroupSync(groupCode: String) {
         withContext(Dispatchers.IO) {
@@ -531,7 +571,7 @@ class ScheduleRepository(
             throw ScheduleSyncException("Snapshot содержит некорректный диапазон недели.")
         }
         if (strict) {
-            val targetWeek = WeekUtils.parseRange(snapshot.targetWeekStart, snapshot.targetWeekEnd) ?: WeekUtils.currentWeek()
+            val targetWeek = WeekUtils.rangeOf(snapshot.targetWeekStart, snapshot.targetWeekEnd) ?: WeekUtils.currentWeek()
             // The snapshot counts as stale when flagged stale, when the source is marked
             // unavailable, or when its week does not overlap the target week. Without a target
             // range, the current week is used. Bootstrap imports pass strict = false and skip
@@ -545,7 +585,7 @@ class ScheduleRepository(
         validateSnapshotCompleteness(snapshot, entries)
         // Both bounds already parsed above, but parseRange can still return null, so the range is
         // checked again before it is used as the replacement window.
-        val week = WeekUtils.parseRange(snapshot.weekStart, snapshot.weekEnd)
+        val week = WeekUtils.rangeOf(snapshot.weekStart, snapshot.weekEnd)
             ?: throw ScheduleSyncException("Snapshot содержит некорректный диапазон недели.")
         val syncedAt = System.currentTimeMillis()
         // All catalogs and the week's entries are replaced together. A failure inside rolls back
@@ -610,7 +650,7 @@ class ScheduleRepository(
         }
     }
 
-    private suspend fun loadBootstrapSnapshot(force: Boolean) {
+    suspend fun loadBootstrapSnapshot(force: Boolean) {
         // Bootstrap data is only loaded when no usable cache exists, unless force is set.
         if (!force && hasCachedSchedule()) {
             return
@@ -632,9 +672,9 @@ class ScheduleRepository(
         }
     }
 
-    private suspend fun hasGroupData(groupCode: String): Boolean = database.scheduleDao().countForGroup(groupCode) > 0 || database.settingsDao().getSetting("last_sync_$groupCode") != null
+    suspend fun hasGroupData(groupCode: String): Boolean = database.scheduleDao().countForGroup(groupCode) > 0 || database.settingsDao().getSetting("last_sync_$groupCode") != null
 
-    private suspend fun hasTeacherData(shortName: String): Boolean = database.scheduleDao().countForTeacher(shortName) > 0 || database.settingsDao().getSetting("teacher_sync_$shortName") != null
+    suspend fun hasTeacherData(shortName: String): Boolean = database.scheduleDao().countForTeacher(shortName) > 0 || database.settingsDao().getSetting("teacher_sync_$shortName") != null
 
     suspend fun isDateCached(date: LocalDate): Boolean {
         val cached = prefs.readSnapshot()
@@ -664,7 +704,7 @@ class ScheduleRepository(
             if (meta.isStale) return false
             val start = meta.weekStart?.let(WeekUtils::parseDate) ?: return false
             val end = meta.weekEnd?.let(WeekUtils::parseDate) ?: return false
-            val range = WeekUtils.parseRange(meta.targetWeekStart, meta.targetWeekEnd) ?: WeekUtils.weekOf(date)
+            val range = WeekUtils.rangeOf(meta.targetWeekStart, meta.targetWeekEnd) ?: WeekUtils.weekOf(date)
             return !start.isAfter(range.end) && !end.isBefore(range.start)
         }
     }

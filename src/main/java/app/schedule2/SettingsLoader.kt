@@ -48,7 +48,7 @@ internal class SettingsLoader(
                 )
             }
             // A missing set becomes empty, never null.
-            7 -> downstream.emit(value[settings.favoriteTeachersKey] ?: emptySet())
+            7 -> downstream.emit(value[settings.favoriteTeachersKey] ?: emptySet<String>())
             8 -> {
                 // For example, " a| |b" yields [a, b]; order and repeats are kept, and an unset
                 // key yields an empty list.

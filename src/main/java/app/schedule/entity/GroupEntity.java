@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object whose equality and hash cover code, schedulePath and title.
  */
+@androidx.room.Entity(tableName = "groups")
 public final class GroupEntity {
+   @androidx.room.PrimaryKey @androidx.annotation.NonNull
    public final String code;
    public final String schedulePath;
    public final String title;

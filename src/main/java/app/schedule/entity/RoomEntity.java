@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Room row, equal only when both name and title match.
  */
+@androidx.room.Entity(tableName = "rooms")
 public final class RoomEntity {
+   @androidx.room.PrimaryKey @androidx.annotation.NonNull
    public final String name;
    public final String title;
 

@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One lesson row. Equality includes id and updatedAt, so two rows with identical lesson data but
  * different ids or timestamps are unequal.
  */
+@androidx.room.Entity(tableName = "schedule_entries")
 public final class ScheduleEntryEntity {
+   @androidx.room.PrimaryKey(autoGenerate = true)
    public final long id;
    public final String ownerType;
    public final String ownerKey;

@@ -4,7 +4,9 @@ import work.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+@androidx.room.Entity(tableName = "subjects")
 public final class SubjectEntity {
+   @androidx.room.PrimaryKey @androidx.annotation.NonNull
    public final String name;
 
    /**

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Teacher row; equality and hash cover all seven fields. Changing only isActive produces an
  * unequal object.
  */
+@androidx.room.Entity(tableName = "teachers")
 public final class TeacherEntity {
+   @androidx.room.PrimaryKey @androidx.annotation.NonNull
    public final String id;
    public final String shortName;
    public final String fullName;

@@ -1,0 +1,37 @@
+package app.ui.util
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.status.ConnectivityCallback
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** The network monitor: whether the device is online now, and a flow of the changes. */
+class Clock(context: Context) {
+    @JvmField val connectivityManager: Any = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    fun isConnected(): Boolean {
+        val cm = connectivityManager as ConnectivityManager
+        val capabilities = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    fun isOnline() = isConnected()
+
+    fun currentValue() = isConnected()
+
+    @JvmField val onlineState: Flow<Boolean> = callbackFlow {
+        trySend(isConnected())
+        val callback = ConnectivityCallback(this, this@Clock)
+        val cm = connectivityManager as ConnectivityManager
+        cm.registerDefaultNetworkCallback(callback)
+        awaitClose { runCatching { cm.unregisterNetworkCallback(callback) } }
+    }.distinctUntilChanged<Boolean>()
+
+    @JvmField val updates = onlineState
+
+    @JvmField val onlineFlow = onlineState
+}

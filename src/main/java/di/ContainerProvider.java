@@ -1,0 +1,8 @@
+package di;
+
+import data.AppContainer;
+
+/** Implemented by the Application: hands the app's container to the parts Android starts. */
+public interface ContainerProvider {
+    AppContainer getContainer();
+}

@@ -1,0 +1,3 @@
+package errors
+
+class ScheduleNotFoundException(message: String, val code: Int) : RuntimeException(message)

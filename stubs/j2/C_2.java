@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ResultKt (obfuscated name, merged with RangesKt by the shrinker): e0 is throwOnFailure.
+package j2;
+
+public final class C_2 {
+    public static void e0(Object result) {
+        if (result instanceof d3.j_2) {
+            C_2.<RuntimeException>rethrow(((d3.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}
