@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method m); one object passes as both.
 package p3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object m(Object p1, Object p2);
 
     @Override
