@@ -14,12 +14,15 @@ class k_2(@JvmField val a: Int, @JvmField val k: Any) : DataStore<Preferences> {
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = store.updateData(transform)
 
-    /** The lambdas built on j3.i_2 read and write through J1.b_2; the others take MutablePreferences itself. */
+    /** The lambdas built on j3.i_2 read and write through J1.b_2 and take an h3.d_2; the others take MutablePreferences itself. */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(transform: Function2<*, *, *>): Preferences = store.updateData { current ->
         val preferences = current.toMutablePreferences()
-        val argument: Any = if (transform is j3.i_2) J1.b_2(preferences) else preferences
-        suspendCoroutineUninterceptedOrReturn<Any?> { (transform as Function2<Any?, Any?, Any?>).invoke(argument, it) }
+        val obfuscated = transform is j3.i_2
+        val argument: Any = if (obfuscated) J1.b_2(preferences) else preferences
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            (transform as Function2<Any?, Any?, Any?>).invoke(argument, if (obfuscated) h3.d_2.of(it) else it)
+        }
         preferences.toPreferences()
     }
 }
