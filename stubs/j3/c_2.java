@@ -4,7 +4,7 @@ package j3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements h3.d_2 {
+public abstract class c_2 extends ContinuationImpl implements coroutines.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends ContinuationImpl implements h3.d_2, SuspendFunction, FunctionBase {
+public abstract class i_2 extends ContinuationImpl implements coroutines.Continuation, SuspendFunction, FunctionBase {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -27,6 +27,12 @@ public abstract class i_2 extends ContinuationImpl implements h3.d_2, SuspendFun
 
     public Continuation r(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    /** The real create, as kotlinx.coroutines calls it when it starts this lambda, handed on to r. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return r(h3.d_2.of(completion), value);
     }
 
     public abstract Object t(Object result);

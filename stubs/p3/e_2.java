@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method m); one object passes as both.
+// A suspend lambda gets its continuation (the last argument) as the alias type that its m casts to.
 package p3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
@@ -6,6 +7,9 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        if (this instanceof kotlin.coroutines.jvm.internal.SuspendFunction && p2 instanceof kotlin.coroutines.Continuation) {
+            p2 = h3.d_2.of((kotlin.coroutines.Continuation) p2);
+        }
         return m(p1, p2);
     }
 }
