@@ -1,9 +1,16 @@
-// Stand-in for org.jsoup.Jsoup.parse, which the shrinker merged into this class (obfuscated name).
+// Stand-in for two things the shrinker merged into this class (obfuscated name): org.jsoup.Jsoup.parse (E), and a
+// plain holder of one value (k_3), which the changes screen keeps its preferences in.
 package androidx.lifecycle;
 
 import org.jsoup.Jsoup;
 
 public final class E_2 {
+    public final Object k_3;
+
+    public E_2(Object value) {
+        this.k_3 = value;
+    }
+
     public static b4.n_2 E(String html, String baseUri) {
         return new b4.n_2(Jsoup.parse(html, baseUri));
     }
