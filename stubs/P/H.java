@@ -1,6 +1,6 @@
 // Stand-in for Compose's DisposableEffectScope (obfuscated name), the receiver of a DisposableEffect body.
 package P;
 
-public class H {
+public class H extends runtime.FallbackFlagStep {
     public static final H INSTANCE = new H();
 }
