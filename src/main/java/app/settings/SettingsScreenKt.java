@@ -2,8 +2,8 @@ package app.settings;
 
 import app.changes.ActionLambda;
 import app.changes.DispatchLambda;
-import app.changes.IconRowBlock;
-import app.changes.SettingsContentBlock;
+import app.changes.ScreenContent;
+import app.changes.ChangesScreen2;
 import app.changes.SettingsItemBlock;
 import app.common.RecomposeBlock;
 import app.onboarding.ComposableDispatcher;
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
             b0.o_2 surfaceSize = androidx.compose.foundation.layout.c_2.h(companion, 40);
             A.e_2 shape = A.f_2.a(12);
             float elevation = 0;
-            X.b_2 iconContent = X.g_2.b(1716990651, new IconRowBlock(1, imageVector), composer);
+            X.b_2 iconContent = X.g_2.b(1716990651, new ScreenContent(1, imageVector), composer);
             q1_2.a(surfaceSize, shape, rememberSettingsColors.iconContainerColor, 0L, elevation, elevation, null,
                     iconContent, composer, 12804102, 72);
             // This closes the box node opened above; the surface must stay inside it.
@@ -507,7 +507,7 @@ public abstract class SettingsScreenKt {
             v.F_2 windowInsets = new v.F_2();
             X.b_2 topBar = X.g_2.b(1577369569, new ChooserPreviewLambda(scrollState, 1), composer);
             X.b_2 content = X.g_2.b(298007210,
-                    new SettingsContentBlock(rememberSettingsColors, themeMode, (F3.e_2) coroutineScope, mutableState,
+                    new ChangesScreen2(rememberSettingsColors, themeMode, (F3.e_2) coroutineScope, mutableState,
                             scrollState, updateState, onDownloadAndInstallUpdate, onCheckForUpdates,
                             onOpenDeveloperEmail, onOpenPrivacyPolicy, onOpenScheduleSource),
                     composer);

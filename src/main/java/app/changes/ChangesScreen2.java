@@ -85,14 +85,14 @@ import java.util.Set;
  * mode 1 draws the settings page. The slot fields hold different things in each mode, as the two
  * constructors show.
  */
-public final class ScreenContent implements Function3 {
+public final class ChangesScreen2 implements Function3 {
 
     /**
      * Mode 0 slot layout. M is the selection, N the number, O the screen state, P the week
      * schedule and Q the change list. R is the view model, S the item callback, T the date state,
      * U the UI state and K the pending-id state.
      */
-    public ScreenContent(ScheduleSelection scheduleSelection, Integer num, Function0 function0, ScreenState screenState, WeekSchedule weekSchedule, List list, ChangesViewModel changesViewModel, Function2 function2, MutableState2 dateState, MutableState2 uiState, MutableState2 pendingState) {
+    public ChangesScreen2(ScheduleSelection scheduleSelection, Integer num, Function0 function0, ScreenState screenState, WeekSchedule weekSchedule, List list, ChangesViewModel changesViewModel, Function2 function2, MutableState2 dateState, MutableState2 uiState, MutableState2 pendingState) {
         mode = 0;
         slotM = scheduleSelection;
         slotN = num;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
      * Mode 1 slot layout. M is the palette, N a string, O the scope, K a state and P the panel
      * state. Q is the update UI state, callback/R/S are update actions, and T/U are about actions.
      */
-    public ScreenContent(MorePalette morePalette, String str, BoundScope scope, MutableState2 state, PanelState panelState, AppUpdateUiState appUpdateUiState, Function0 updateAction, Function0 secondUpdateAction, Function0 thirdUpdateAction, Function0 aboutAction, Function0 secondAboutAction) {
+    public ChangesScreen2(MorePalette morePalette, String str, BoundScope scope, MutableState2 state, PanelState panelState, AppUpdateUiState appUpdateUiState, Function0 updateAction, Function0 secondUpdateAction, Function0 thirdUpdateAction, Function0 aboutAction, Function0 secondAboutAction) {
         mode = 1;
         slotM = morePalette;
         slotN = str;
