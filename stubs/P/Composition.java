@@ -12,10 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
+    /** Counts state writes; snapshotFlow reads its block again after each. */
+    public static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
     public final node.LayoutNode root = new node.LayoutNode();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -70,6 +74,7 @@ public final class Composition {
 
     /** A state object changed: every live composition is composed again on the main looper. */
     static void invalidateAll() {
+        writes.setValue(writes.getValue() + 1);
         main.post(() -> {
             for (Composition composition : new ArrayList<>(live)) {
                 composition.schedule();
