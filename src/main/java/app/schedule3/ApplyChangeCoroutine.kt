@@ -5,7 +5,7 @@ import app.schedule2.PromoteGroupAction
 import app.schedule2.RecentListWriter
 import app.schedule2.getDataStore2
 
-suspend fun applyChangeCoroutine(action: SyncRequest, context: ScheduleViewModel) {
+suspend fun applyChangeCoroutine(action: ScheduleSelection, context: ScheduleViewModel) {
     val ordinal = action.type.ordinal
     val key = action.key
     // Ordinal 0 promotes the trimmed key, ordinal 1 writes the raw key to the recent list, and any

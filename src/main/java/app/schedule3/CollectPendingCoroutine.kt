@@ -3,7 +3,7 @@ package app.schedule3
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-suspend fun collectPendingCoroutine(syncManager: SyncManager) {
+suspend fun collectPendingCoroutine(syncManager: ScheduleViewModel2) {
     // Failures of the refresh are ignored.
     runCatching { syncManager.repository.refreshBootstrap() }
     // Waits 450 ms after the refresh before checking connectivity.

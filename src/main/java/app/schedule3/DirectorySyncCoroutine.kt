@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-suspend fun directorySyncLastSync(collector: FlowCollector<Any?>, input: String?, syncManager: SyncManager) {
+suspend fun directorySyncLastSync(collector: FlowCollector<Any?>, input: String?, syncManager: ScheduleViewModel2) {
     val flow: IndexedFlowMapper
     if (input == null) {
         // A null group reads the global "last_directory_sync" state instead of a group's sync
         // state.
-        val syncState = syncManager.repository.database.dao().observeSyncState("last_directory_sync")
+        val syncState = D3.h.of(syncManager.repository.database.settingsDao().observe("last_directory_sync"))
         flow = IndexedFlowMapper(syncState, 1)
     } else {
         flow = syncManager.repository.observeGroupSync(input)
@@ -19,7 +19,7 @@ suspend fun directorySyncLastSync(collector: FlowCollector<Any?>, input: String?
     collector.emitAll(flow)
 }
 
-suspend fun directorySyncGroup(collector: FlowCollector<Any?>, input: String?, syncManager: SyncManager) {
+suspend fun directorySyncGroup(collector: FlowCollector<Any?>, input: String?, syncManager: ScheduleViewModel2) {
     val flow: Flow<Any?>
     if (input == null) {
         // Without a group, the collector receives a single null.

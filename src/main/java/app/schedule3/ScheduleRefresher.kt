@@ -18,5 +18,5 @@ private suspend fun LazyListState.ScheduleRefresher(
     val nowState = O_2.h(snapshotFlow { firstVisibleItemIndex })
     // Each change of the first visible row goes to ScheduleDateCollector, with the spacer offset
     // and both scroll flags.
-    nowState.collect(ScheduleDateCollector(topSpacerCount, data, onDateSelected, suppressAutoScroll, pendingScrollIndex))
+    nowState.collect(ScheduleDateCollector(topSpacerCount, data, { onDateSelected(it as LocalDate) }, suppressAutoScroll as P.a0_2<*>, pendingScrollIndex as P.R0_2<*>))
 }

@@ -5,7 +5,7 @@ import app.schedule2.ClassSetUpdateContinuation
 import app.schedule2.SetRemoveContinuation
 import app.schedule2.getDataStore2
 
-suspend fun submitEntryCoroutine(action: SyncRequest, context: ScheduleViewModel) {
+suspend fun submitEntryCoroutine(action: ScheduleSelection, context: ScheduleViewModel) {
     val ordinal = action.type.ordinal
     val key = action.key
     // Ordinal 0 adds the trimmed key through ClassSetUpdateContinuation and ordinal 1 removes the

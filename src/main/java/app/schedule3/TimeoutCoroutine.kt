@@ -3,7 +3,7 @@ package app.schedule3
 import java.util.concurrent.CancellationException
 
 suspend fun timeoutCoroutine(
-    syncManager: SyncManager,
+    syncManager: ScheduleViewModel2,
     requestId: suspend () -> Unit,
     id: Long,
     job: String
