@@ -34,9 +34,9 @@ public final class ActionCallback implements p3.c_2 {
                 String value = (String) obj;
                 q3.j_2.e(value, "value");
                 int i = ChooserComposablesKt.ZERO;
-                int ordinal = ((ScheduleItemType) ((P.a0_2) first).getValue()).ordinal();
+                int ordinal = ((ScheduleKind) ((P.a0_2) first).getValue()).ordinal();
                 // Ordinal 0 writes the query into second and ordinal 1 into third. Any further
-                // ScheduleItemType constant throws here.
+                // ScheduleKind constant throws here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new A3.r_2();

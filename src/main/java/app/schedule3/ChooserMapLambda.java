@@ -94,7 +94,7 @@ public final class ChooserMapLambda implements p3.e_2 {
                 ChooserItem chooserItem = (ChooserItem) obj2;
                 q3.j_2.e(chooserItem, "item");
                 ScheduleSelection selection = chooserItem.selection;
-                ScheduleItemType scheduleItemType = selection.type;
+                ScheduleKind scheduleItemType = selection.type;
                 // The section name is part of the key, so the same selection listed in two
                 // sections gets two different keys, such as "section_recents_…" and
                 // "section_favorites_…".

@@ -1,14 +1,14 @@
 package app.schedule3;
 
-import schedule.model.Schedule;
+import schedule.model.WeekSchedule;
 
 /**
  * Equality and hashing depend only on schedule.
  */
 public final class ContentState implements ScheduleScreenState {
-    public final Schedule schedule;
+    public final WeekSchedule schedule;
 
-    public ContentState(Schedule schedule) {
+    public ContentState(WeekSchedule schedule) {
         super();
         this.schedule = schedule;
     }

@@ -9,9 +9,9 @@ import schedule.model.DaySchedule;
 import schedulelist.ScheduleLists;
 
 /**
- * Content lambda for AnimatedContent, keyed by the GroupStep ordinal. Ordinal 0 shows the
- * CalendarLazyContent(12) section, 1 the empty or error items for a ScheduleUiState, and 2 the day
- * list for an ItemState. Any other ordinal throws.
+ * Content lambda for AnimatedContent, keyed by the ScheduleContentState ordinal. Ordinal 0 shows the
+ * CalendarLazyContent(12) section, 1 the empty or error items for a EmptyState, and 2 the day
+ * list for an ContentState. Any other ordinal throws.
  */
 public final class ScheduleAnimatedContent implements p3.g_2 {
     public final p3.e_2 $content;
@@ -27,9 +27,9 @@ public final class ScheduleAnimatedContent implements p3.g_2 {
     public final LocalDate $selectedId;
     public final boolean $selectedTabSlide;
     public final Integer $today;
-    public final ScheduleState $trail;
+    public final ScheduleScreenState $trail;
 
-    public ScheduleAnimatedContent(X.b_2 presentationState, ScheduleState trail, boolean selectedTabSlide, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, boolean isEditing, List date, LocalDate items, LocalDateTime dateTime, Long lastId, Integer today, float fraction, p3.e_2 content, LocalDate selectedId) {
+    public ScheduleAnimatedContent(X.b_2 presentationState, ScheduleScreenState trail, boolean selectedTabSlide, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, boolean isEditing, List date, LocalDate items, LocalDateTime dateTime, Long lastId, Integer today, float fraction, p3.e_2 content, LocalDate selectedId) {
         this.$presentationState = presentationState;
         this.$trail = trail;
         this.$selectedTabSlide = selectedTabSlide;
@@ -49,7 +49,7 @@ public final class ScheduleAnimatedContent implements p3.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         p.j_2 animatedContent = (p.j_2) obj;
-        GroupStep animatedPresentation = (GroupStep) obj2;
+        ScheduleContentState animatedPresentation = (ScheduleContentState) obj2;
         P.q_2 composer = (P.q_2) obj3;
         ((Number) obj4).intValue();
         q3.j_2.e(animatedContent, "$this$AnimatedContent");
@@ -81,10 +81,10 @@ public final class ScheduleAnimatedContent implements p3.g_2 {
                 throw new A3.r_2();
             }
             composer.V(1445184458);
-            ScheduleState state = this.$trail;
-            // A null state or any type other than ItemState takes the fallback branch below
+            ScheduleScreenState state = this.$trail;
+            // A null state or any type other than ContentState takes the fallback branch below
             // instead of the list.
-            ItemState uiState = state instanceof ItemState ? (ItemState) state : null;
+            ContentState uiState = state instanceof ContentState ? (ContentState) state : null;
             if (uiState == null) {
                 composer.V(1446475608);
                 v.r_2.a(androidx.compose.foundation.layout.c_2.c, composer, 6);
@@ -130,8 +130,8 @@ public final class ScheduleAnimatedContent implements p3.g_2 {
             return d3.o_2.a;
         }
         composer.V(1443960020);
-        ScheduleState state = this.$trail;
-        ScheduleUiState uiState = state instanceof ScheduleUiState ? (ScheduleUiState) state : null;
+        ScheduleScreenState state = this.$trail;
+        EmptyState uiState = state instanceof EmptyState ? (EmptyState) state : null;
         if (uiState == null) {
             composer.V(1444995544);
             v.r_2.a(androidx.compose.foundation.layout.c_2.c, composer, 6);

@@ -14,8 +14,8 @@ import app.changes.DispatchLambda;
 import app.dates.ScheduleDates;
 import app.layout.LayoutMetrics;
 import app.layout.NowState;
-import app.model.Schedule;
-import app.model.ScheduleDay;
+import schedule.model.WeekSchedule;
+import schedule.model.DaySchedule;
 import app.onboarding.DefaultValueProvider;
 import app.shared.LabelRestartLambda;
 import app.onboarding.OnboardingSelectionHandler;
@@ -69,7 +69,7 @@ public abstract class ScheduleComponents2 {
             long contentColor = PatternTokens.contentColor(composer);
             b0.o_2 modifier = R3.d_2.o(androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0F), 1,
                     PatternTokens.borderColor(new i0.u_2(color), composer, dirty & 14 | 48), shape);
-            X.b_2 body = X.g_2.b(-656873439, new TintedContainerContent(color, false, content), composer);
+            X.b_2 body = X.g_2.b(-656873439, new ScheduleSelectorLambda(color, false, content), composer);
             // The body is always built with false, whatever z was passed.
             z = false;
             M.q1_2.a(modifier, shape, contentColor, 0L, 0.0F, 4, null, body, composer, 12582960, 88);
@@ -124,7 +124,7 @@ public abstract class ScheduleComponents2 {
             long containerColor = i0.J.d(4293850879L);
             r.u_2 border = R3.l_2.a(1, i0.J.d(4292471807L));
             float elevation = 0;
-            M.q1_2.a(headerModifier, shape, containerColor, 0L, elevation, elevation, border, X.g_2.b(86724929, new PrefKeys(shimmerColor, 0), composer), composer, 14377350, 8);
+            M.q1_2.a(headerModifier, shape, containerColor, 0L, elevation, elevation, border, X.g_2.b(86724929, new SelectorSectionsLambda(shimmerColor, 0), composer), composer, 14377350, 8);
             composer.V(-886716186);
             // The number of placeholder bars is fixed at three, whatever data is expected.
             for (int index = 0; index < 3; index++) {
@@ -303,7 +303,7 @@ public abstract class ScheduleComponents2 {
             A.e_2 shape = PatternTokens.chipShape;
             long containerColor = i0.u_2.b(0.12F, ((M.m_2) composer.l(M.o_2.a)).a);
             M.q1_2.a(androidx.compose.foundation.a_2.e(b0.l_2.b, false, null, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    X.g_2.b(1009042906, new LabelTextContent(text, 1), composer), composer, 12582960, 120);
+                    X.g_2.b(1009042906, new StatusTextLambda(text, 1), composer), composer, 12582960, 120);
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
@@ -328,7 +328,7 @@ public abstract class ScheduleComponents2 {
             long containerColor = i0.u_2.c;
             r.u_2 border = R3.l_2.a(1, i0.J.d(4293520883L));
             float elevation = 0;
-            M.q1_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0F), 80), shape, containerColor, 0L, elevation, elevation, border, X.g_2.b(-1605502056, new PrefKeys(color, 1), composer), composer, 14377350, 8);
+            M.q1_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0F), 80), shape, containerColor, 0L, elevation, elevation, border, X.g_2.b(-1605502056, new SelectorSectionsLambda(color, 1), composer), composer, 14377350, 8);
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
@@ -362,7 +362,7 @@ public abstract class ScheduleComponents2 {
         }
     }
 
-    public static final void DayScheduleContent(UiState uiState, List items, LocalDate weekStart, LocalDate weekEnd, LocalDateTime now, boolean z, boolean z2, Long l, Integer num, String query, ScheduleViewMode viewMode, p3.c_2 onRowClick, p3.c_2 onDateSelected, p3.a_2 onRetry, p3.a_2 onBack, p3.a_2 onRefresh, p3.e_2 header, P.q_2 composer, int changed, int changed1) {
+    public static final void DayScheduleContent(ScheduleScreenState uiState, List items, LocalDate weekStart, LocalDate weekEnd, LocalDateTime now, boolean z, boolean z2, Long l, Integer num, String query, ScheduleViewMode viewMode, p3.c_2 onRowClick, p3.c_2 onDateSelected, p3.a_2 onRetry, p3.a_2 onBack, p3.a_2 onRefresh, p3.e_2 header, P.q_2 composer, int changed, int changed1) {
         composer.X(167560998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,8 +427,8 @@ public abstract class ScheduleComponents2 {
             composer.P();
         } else {
             float metric = LayoutMetrics.current(composer).value();
-            DataState contentState = toContentState(uiState);
-            X.b_2 headerContent = X.g_2.b(-2094089747, new ScheduleHeaderContent(query, items, weekStart, weekEnd, viewMode, onDateSelected, onRetry, onRowClick, 0), composer);
+            ScheduleContentState contentState = toContentState(uiState);
+            X.b_2 headerContent = X.g_2.b(-2094089747, new ScheduleSectionContent(query, items, weekStart, weekEnd, viewMode, onDateSelected, onRetry, onRowClick, 0), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(851595030);
             Object transitionValue = composer.K();
@@ -441,16 +441,16 @@ public abstract class ScheduleComponents2 {
             p3.c_2 transitionSpec = (p3.c_2) transitionValue;
             composer.r(false);
             j2.C_2.a(contentState, fillMaxSize, transitionSpec, null, "schedule_day_data_state", null,
-                    X.g_2.b(1211551380, new DayScheduleBody(headerContent, uiState, z2, onRefresh, onBack, z, items, weekEnd, now, l, num, metric, header, weekStart), composer),
+                    X.g_2.b(1211551380, new ScheduleAnimatedContent(headerContent, uiState, z2, onRefresh, onBack, z, items, weekEnd, now, l, num, metric, header, weekStart), composer),
                     composer, 1597872);
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayScheduleRestart(uiState, items, weekStart, weekEnd, now, z, z2, l, num, query, viewMode, onRowClick, onDateSelected, onRetry, onBack, onRefresh, header, changed, changed1);
+            scope.d = new ScheduleScreenWithSelectionLambda(uiState, items, weekStart, weekEnd, now, z, z2, l, num, query, viewMode, onRowClick, onDateSelected, onRetry, onBack, onRefresh, header, changed, changed1);
         }
     }
 
-    public static final void WeekScheduleContent(UiState uiState, List items, LocalDate weekStart, LocalDate weekEnd, LocalDateTime now, boolean z, String query, ScheduleViewMode viewMode, p3.c_2 onRowClick, p3.c_2 onDateSelected, p3.a_2 onRetry, p3.a_2 onBack, p3.a_2 onRefresh, p3.c_2 onSelect, p3.e_2 header, P.q_2 composer, int changed, int changed1) {
+    public static final void WeekScheduleContent(ScheduleScreenState uiState, List items, LocalDate weekStart, LocalDate weekEnd, LocalDateTime now, boolean z, String query, ScheduleViewMode viewMode, p3.c_2 onRowClick, p3.c_2 onDateSelected, p3.a_2 onRetry, p3.a_2 onBack, p3.a_2 onRefresh, p3.c_2 onSelect, p3.e_2 header, P.q_2 composer, int changed, int changed1) {
         composer.X(1444803578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,8 +505,8 @@ public abstract class ScheduleComponents2 {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 9363) == 9362 && composer.A()) {
             composer.P();
         } else {
-            X.b_2 headerContent = X.g_2.b(-850180095, new ScheduleHeaderContent(query, items, weekStart, weekEnd, viewMode, onDateSelected, onRetry, onRowClick, 1), composer);
-            DataState contentState = toContentState(uiState);
+            X.b_2 headerContent = X.g_2.b(-850180095, new ScheduleSectionContent(query, items, weekStart, weekEnd, viewMode, onDateSelected, onRetry, onRowClick, 1), composer);
+            ScheduleContentState contentState = toContentState(uiState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(-1035453452);
             Object transitionValue = composer.K();
@@ -524,11 +524,11 @@ public abstract class ScheduleComponents2 {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleSectionContent(uiState, items, weekStart, weekEnd, now, z, query, viewMode, onRowClick, onDateSelected, onRetry, onBack, onRefresh, onSelect, header, changed, changed1);
+            scope.d = new ScheduleScreenLambda(uiState, items, weekStart, weekEnd, now, z, query, viewMode, onRowClick, onDateSelected, onRetry, onBack, onRefresh, onSelect, header, changed, changed1);
         }
     }
 
-    public static final void ScheduleScreen(SyncManager syncManager, v.P_2 padding, TimeSource nowProvider, p3.a_2 onBack, String str, Integer num, int i, P.q_2 composer, int changed) {
+    public static final void ScheduleScreen(ScheduleViewModel2 syncManager, v.P_2 padding, TimeSource nowProvider, p3.a_2 onBack, String str, Integer num, int i, P.q_2 composer, int changed) {
         composer.X(1348300613);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,7 +560,7 @@ public abstract class ScheduleComponents2 {
             composer.P();
         } else {
             P.U_2 empty = P.m_2.a;
-            P.a0_2 statusState = diary.A_2.j(syncManager.status, composer);
+            P.a0_2 statusState = diary.A_2.j(syncManager.contentState, composer);
             P.a0_2 uiStateState = diary.A_2.j(syncManager.uiState, composer);
             composer.V(-1367960218);
             Object hostValue = composer.K();
@@ -720,25 +720,25 @@ public abstract class ScheduleComponents2 {
             // The effect restarts when the request id, the requested date or num changes. Other
             // inputs reach it through the rebuilt lambda.
             P.d_2.h(requestKey, requestedDate, num, argsEffect, composer);
-            boolean refreshing = ((SyncStatus) statusState.getValue()).refreshing;
+            boolean refreshing = ((ScheduleUiState) statusState.getValue()).isRefreshing;
             composer.V(-1367909263);
             boolean managerChanged = composer.i(syncManager);
             Object refreshValue = composer.K();
             if (managerChanged || refreshValue == empty) {
-                refreshValue = new SyncRefreshAction(syncManager, 0);
+                refreshValue = new ResetAction(syncManager, 0);
                 composer.f0(refreshValue);
             }
             p3.a_2 onRefresh = (p3.a_2) refreshValue;
             composer.r(false);
             K.n_2 pullRefreshState = diary.A_2.C(refreshing, onRefresh, composer, 0);
-            UiState currentState = (UiState) uiStateState.getValue();
+            ScheduleScreenState currentState = (ScheduleScreenState) uiStateState.getValue();
             composer.V(-1367906592);
             boolean modelChanged = composer.g(currentState) | composer.g(selectedDate) | composer.g(today);
             Object modelValue = composer.K();
             if (modelChanged || modelValue == empty) {
-                UiState modelState = (UiState) uiStateState.getValue();
+                ScheduleScreenState modelState = (ScheduleScreenState) uiStateState.getValue();
                 ContentState modelContent = modelState instanceof ContentState ? (ContentState) modelState : null;
-                Schedule modelSchedule;
+                WeekSchedule modelSchedule;
                 ScheduleContentModel scheduleContentModel;
                 if (modelContent != null && (modelSchedule = modelContent.schedule) != null) {
                     List days = modelSchedule.days;
@@ -748,25 +748,25 @@ public abstract class ScheduleComponents2 {
                     // The anchor date for the weeks is the found date, then the selected date,
                     // then today. So weeks are built even when no day matches.
                     ArrayList weekDays = ScheduleDates.buildWeeks(focusDate == null ? selectedDate == null ? today : selectedDate : focusDate, days);
-                    ScheduleDay focusDay = null;
+                    DaySchedule focusDay = null;
                     // focusDay is looked up in the built weeks rather than in all days, so it
                     // stays null if the focus date lies outside them.
                     if (focusDate != null) {
                         Iterator iterator = weekDays.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (q3.j_2.a(((ScheduleDay) next).date, focusDate)) {
-                                focusDay = (ScheduleDay) next;
+                            if (q3.j_2.a(((DaySchedule) next).date, focusDate)) {
+                                focusDay = (DaySchedule) next;
                                 break;
                             }
                         }
                     }
-                    ScheduleDay todayDay = null;
+                    DaySchedule todayDay = null;
                     Iterator dayIterator = days.iterator();
                     while (dayIterator.hasNext()) {
                         Object next = dayIterator.next();
-                        if (q3.j_2.a(((ScheduleDay) next).date, today)) {
-                            todayDay = (ScheduleDay) next;
+                        if (q3.j_2.a(((DaySchedule) next).date, today)) {
+                            todayDay = (DaySchedule) next;
                             break;
                         }
                     }
@@ -781,17 +781,17 @@ public abstract class ScheduleComponents2 {
             }
             ScheduleContentModel contentModel = (ScheduleContentModel) modelValue;
             composer.r(false);
-            UiState scheduleState = (UiState) uiStateState.getValue();
+            ScheduleScreenState scheduleState = (ScheduleScreenState) uiStateState.getValue();
             ContentState content = scheduleState instanceof ContentState ? (ContentState) scheduleState : null;
-            Schedule schedule = content != null ? content.schedule : null;
+            WeekSchedule schedule = content != null ? content.schedule : null;
             Iterable scheduleDays;
-            ScheduleDay todayEntry = null;
+            DaySchedule todayEntry = null;
             if (schedule != null && (scheduleDays = schedule.days) != null) {
                 Iterator iterator = scheduleDays.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (q3.j_2.a(((ScheduleDay) next).date, today)) {
-                        todayEntry = (ScheduleDay) next;
+                    if (q3.j_2.a(((DaySchedule) next).date, today)) {
+                        todayEntry = (DaySchedule) next;
                         break;
                     }
                 }
@@ -800,7 +800,7 @@ public abstract class ScheduleComponents2 {
             // hasLessonsToday is false when there is no content, no entry for today, or a null or
             // empty lesson list.
             if (todayEntry != null) {
-                Collection lessons = todayEntry.lessons;
+                Collection lessons = todayEntry.pairs;
                 hasLessonsToday = lessons != null && !lessons.isEmpty();
             } else {
                 hasLessonsToday = false;
@@ -808,8 +808,8 @@ public abstract class ScheduleComponents2 {
             // This second rememberNow call runs on every pass after the first one. It passes
             // nowFlags without the static marker because hasLessonsToday can change.
             LocalDateTime now = NowState.rememberNow(nowProvider, hasLessonsToday, composer, nowFlags, 0);
-            String message = ((SyncStatus) statusState.getValue()).message;
-            UiState messageState = (UiState) uiStateState.getValue();
+            String message = ((ScheduleUiState) statusState.getValue()).error;
+            ScheduleScreenState messageState = (ScheduleScreenState) uiStateState.getValue();
             composer.V(-1367884599);
             boolean messageChanged = composer.g(statusState) | composer.g(uiStateState) | composer.i(syncManager);
             Object messageEffectValue = composer.K();
@@ -822,13 +822,13 @@ public abstract class ScheduleComponents2 {
             // Keyed on the sync message and the ui state, so the same message is not replayed
             // while neither changes.
             P.d_2.i(message, messageState, messageEffect, composer);
-            LocalDate focusDate = contentModel != null ? contentModel.focusDate : null;
-            UiState focusState = (UiState) uiStateState.getValue();
+            LocalDate focusDate = contentModel != null ? contentModel.resolvedSelectedDate : null;
+            ScheduleScreenState focusState = (ScheduleScreenState) uiStateState.getValue();
             composer.V(-1367876109);
             boolean focusChanged = composer.g(contentModel) | composer.g(savedDate);
             Object focusEffectValue = composer.K();
             if (focusChanged || focusEffectValue == empty) {
-                focusEffectValue = new SelectedDateEffect(contentModel, savedDate, null);
+                focusEffectValue = new SelectedDateSync(contentModel, savedDate, null);
                 composer.f0(focusEffectValue);
             }
             p3.e_2 focusEffect = (p3.e_2) focusEffectValue;
@@ -840,7 +840,7 @@ public abstract class ScheduleComponents2 {
             List weekDays;
             // Week days come from the model first, then from the raw schedule days, then from
             // e3.w_2.j when there is no schedule at all.
-            if (contentModel == null || (weekDays = contentModel.weekDays) == null) {
+            if (contentModel == null || (weekDays = contentModel.calendarDays) == null) {
                 if (schedule != null) {
                     weekDays = schedule.days;
                 } else {
@@ -853,7 +853,7 @@ public abstract class ScheduleComponents2 {
             // This is the last fallback. A date not found earlier becomes the model's focus date,
             // else today, so selectedDate is non-null from here on.
             if (selectedDate == null) {
-                LocalDate modelDate = contentModel != null ? contentModel.focusDate : null;
+                LocalDate modelDate = contentModel != null ? contentModel.resolvedSelectedDate : null;
                 selectedDate = modelDate == null ? today : modelDate;
             }
             // Any live requested date forces DAY mode, whatever mode the user saved.
@@ -862,7 +862,7 @@ public abstract class ScheduleComponents2 {
             v.F_2 insets = new v.F_2();
             long background = i0.u_2.f;
             M.K0_2.a(modifier, null, null, X.g_2.b(-875089217, new ChooserPreviewLambda(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
-                    X.g_2.b(-859604394, new ScheduleSelectorLambda(pullRefreshState, viewMode, uiStateState, weekDays, selectedDate, today, now, viewModeState, savedDate, onBack, syncManager, lessonArgs, statusState, pendingState), composer),
+                    X.g_2.b(-859604394, new ScreenScaffoldContent(pullRefreshState, viewMode, uiStateState, weekDays, selectedDate, today, now, viewModeState, savedDate, onBack, syncManager, lessonArgs, statusState, pendingState), composer),
                     composer, 806882304, 182);
             // The dialog exists only while lessonArgs holds a value. Its dismiss action is rebuilt
             // whenever that state object changes.
@@ -926,20 +926,20 @@ public abstract class ScheduleComponents2 {
     }
 
     /**
-     * Maps a UiState to the three DataState values used for the animated content switch. Loading
+     * Maps a ScheduleScreenState to the three ScheduleContentState values used for the animated content switch. Loading
      * is matched by equality with its single instance, and Empty and Content are matched by type.
      */
-    public static final DataState toContentState(UiState uiState) {
+    public static final ScheduleContentState toContentState(ScheduleScreenState uiState) {
         if (q3.j_2.a(uiState, LoadingState.INSTANCE)) {
-            return DataState.LOADING;
+            return ScheduleContentState.LOADING;
         }
         if (uiState instanceof EmptyState) {
-            return DataState.EMPTY;
+            return ScheduleContentState.EMPTY;
         }
         if (uiState instanceof ContentState) {
-            return DataState.CONTENT;
+            return ScheduleContentState.CONTENT;
         }
-        // Any other UiState subtype ends here, so a new subtype must be mapped above.
+        // Any other ScheduleScreenState subtype ends here, so a new subtype must be mapped above.
         throw new A3.r_2();
     }
 }

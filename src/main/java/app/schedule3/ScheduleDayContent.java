@@ -17,14 +17,14 @@ public final class ScheduleDayContent implements p3.e_2 {
     public final b0.o_2 $this_DayEvents_resume_receiver;
     public final Integer $trail;
     public final LocalDate date;
-    public final TeacherStep dateTime;
+    public final ViewMode dateTime;
     public final Integer entryId;
     public final Integer group;
     public final LocalDateTime groupName;
-    public final ScheduleItemType itemId;
+    public final ScheduleKind itemId;
     public final p3.e_2 latitude;
 
-    public ScheduleDayContent(DaySchedule daySchedule, b0.o_2 modifier, ScheduleItemType scheduleItemType, LocalDate localDate, LocalDateTime localDateTime, Integer num, Integer num2, Integer num3, boolean isSelected, TeacherStep teacherStep, Integer num4, p3.e_2 content, int i, int i2, int i3) {
+    public ScheduleDayContent(DaySchedule daySchedule, b0.o_2 modifier, ScheduleKind scheduleItemType, LocalDate localDate, LocalDateTime localDateTime, Integer num, Integer num2, Integer num3, boolean isSelected, ViewMode teacherStep, Integer num4, p3.e_2 content, int i, int i2, int i3) {
         this.$this_DayEvents = daySchedule;
         this.$this_DayEvents_resume_receiver = modifier;
         this.itemId = scheduleItemType;

@@ -10,10 +10,10 @@ public final class ScheduleEmptyItem implements p3.f_2 {
     public final int $$dirty;
     public final p3.a_2 $onPrimaryAction;
     public final p3.a_2 $onSecondaryAction;
-    public final ScheduleUiState $uiState;
+    public final EmptyState $uiState;
     public final boolean $isToday;
 
-    public ScheduleEmptyItem(ScheduleUiState scheduleUiState, boolean isToday, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, int i) {
+    public ScheduleEmptyItem(EmptyState scheduleUiState, boolean isToday, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, int i) {
         this.$$dirty = i;
         this.$uiState = scheduleUiState;
         this.$isToday = isToday;
@@ -33,12 +33,12 @@ public final class ScheduleEmptyItem implements p3.f_2 {
             composer.P();
             return d3.o_2.a;
         }
-        ScheduleUiState scheduleUiState = this.$uiState;
+        EmptyState scheduleUiState = this.$uiState;
         switch (this.$$dirty) {
             case 0:
                 // This branch has no null check, so a null state throws here. Variant 0 is only
                 // created with a non-null state.
-                if (scheduleUiState.isEmpty) {
+                if (scheduleUiState.hasSelectedGroup) {
                     composer.V(-805668388);
                     // EmptyDay gets the negation of $isToday.
                     ScheduleLists.EmptyDay(!this.$isToday, this.$onPrimaryAction, composer, 0);
@@ -47,18 +47,18 @@ public final class ScheduleEmptyItem implements p3.f_2 {
                     composer.V(-805421225);
                     // The secondary action goes before the primary one, following ErrorPanel's
                     // parameter order.
-                    ScheduleComponents2.ErrorPanel(scheduleUiState.message, scheduleUiState.isEmpty, scheduleUiState.isRefreshing, this.$onSecondaryAction, this.$onPrimaryAction, composer, 0);
+                    ScheduleComponents2.ErrorPanel(scheduleUiState.hasGroups, scheduleUiState.hasSelectedGroup, scheduleUiState.error, this.$onSecondaryAction, this.$onPrimaryAction, composer, 0);
                     composer.r(false);
                 }
                 return d3.o_2.a;
             default:
-                if (scheduleUiState != null && scheduleUiState.isEmpty) {
+                if (scheduleUiState != null && scheduleUiState.hasSelectedGroup) {
                     composer.V(-1180506511);
                     ScheduleLists.EmptyDay(!this.$isToday, this.$onPrimaryAction, composer, 0);
                     composer.r(false);
                 } else if (scheduleUiState != null) {
                     composer.V(-1180352007);
-                    ScheduleComponents2.ErrorPanel(scheduleUiState.message, scheduleUiState.isEmpty, scheduleUiState.isRefreshing, this.$onSecondaryAction, this.$onPrimaryAction, composer, 0);
+                    ScheduleComponents2.ErrorPanel(scheduleUiState.hasGroups, scheduleUiState.hasSelectedGroup, scheduleUiState.error, this.$onSecondaryAction, this.$onPrimaryAction, composer, 0);
                     composer.r(false);
                 } else {
                     // A null state draws nothing but still issues a V/r(false) pair, like every

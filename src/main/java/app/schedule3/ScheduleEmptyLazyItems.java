@@ -7,12 +7,12 @@ package app.schedule3;
 public final class ScheduleEmptyLazyItems implements p3.c_2 {
     // 0 adds the "schedule_empty" item, any other value the "schedule_week_empty" one.
     public final int variant;
-    public final ScheduleUiState $uiState;
+    public final EmptyState $uiState;
     public final boolean $isToday;
     public final p3.a_2 $onPrimaryAction;
     public final p3.a_2 $onSecondaryAction;
 
-    public ScheduleEmptyLazyItems(ScheduleUiState scheduleUiState, boolean isToday, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, int i) {
+    public ScheduleEmptyLazyItems(EmptyState scheduleUiState, boolean isToday, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, int i) {
         this.variant = i;
         this.$uiState = scheduleUiState;
         this.$isToday = isToday;
@@ -25,7 +25,7 @@ public final class ScheduleEmptyLazyItems implements p3.c_2 {
         int variant = this.variant;
         w.h scope = (w.h) obj;
         q3.j_2.e(scope, "$this$ScheduleDayLazyColumnV11");
-        final ScheduleUiState scheduleUiState = this.$uiState;
+        final EmptyState scheduleUiState = this.$uiState;
         final boolean isToday = this.$isToday;
         final p3.a_2 onPrimaryAction = this.$onPrimaryAction;
         final p3.a_2 onSecondaryAction = this.$onSecondaryAction;

@@ -8,7 +8,7 @@ import schedulelist.ScheduleLists;
 
 /**
  * Adds the day items for the groups held in $trail. ScheduleAnimatedContent builds this only after
- * its ItemState check, so $trail is never null there.
+ * its ContentState check, so $trail is never null there.
  */
 public final class ScheduleGroupContent implements p3.c_2 {
     public final p3.e_2 $content;
@@ -19,9 +19,9 @@ public final class ScheduleGroupContent implements p3.c_2 {
     public final LoadState $lastId;
     public final Integer $scope;
     public final Long $selectedId;
-    public final ItemState $trail;
+    public final ContentState $trail;
 
-    public ScheduleGroupContent(ItemState groupRange, DaySchedule dayItem, LocalDate localDate, LocalDateTime localDateTime, LoadState itemId, Long l, Integer num, float value, p3.e_2 content) {
+    public ScheduleGroupContent(ContentState groupRange, DaySchedule dayItem, LocalDate localDate, LocalDateTime localDateTime, LoadState itemId, Long l, Integer num, float value, p3.e_2 content) {
         this.$trail = groupRange;
         this.$dayItem = dayItem;
         this.$date = localDate;
@@ -38,9 +38,9 @@ public final class ScheduleGroupContent implements p3.c_2 {
         w.h scope = (w.h) obj;
         q3.j_2.e(scope, "$this$ScheduleDayLazyColumnV11");
         // $trail and its schedule must be non-null, or this line throws.
-        List groups = this.$trail.schedule.groups;
+        List groups = this.$trail.schedule.days;
         // The item type is always GROUP, whatever the captured values are.
-        ScheduleItemType group = ScheduleItemType.GROUP;
+        ScheduleKind group = ScheduleKind.GROUP;
         float entryId = this.$entryId;
         p3.e_2 content = this.$content;
         ScheduleLists.dayItems(scope, groups, this.$dayItem, group, this.$date, this.$dateTime, this.$lastId, this.$selectedId, this.$scope, entryId, content);

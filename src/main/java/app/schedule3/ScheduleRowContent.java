@@ -9,7 +9,7 @@ import app.background.AppWindowProfile;
  * Renders one of two row layouts chosen by variant. The Object fields are cast differently per
  * branch, so each variant needs its own argument types or composition throws ClassCastException.
  * Variant 0 needs a String title and subtitle and p3.a_2 values in leading and trailing. Any other
- * variant needs a ScheduleFocusItem title, an AppWindowProfile subtitle and a ScheduleItemType
+ * variant needs a ScheduleFocusItem title, an AppWindowProfile subtitle and a ScheduleKind
  * leading. It also needs a P.R0_2 trailing, but only when the item has progress.
  */
 public final class ScheduleRowContent implements p3.e_2 {
@@ -235,11 +235,11 @@ public final class ScheduleRowContent implements p3.e_2 {
                                 appWindowProfile.widthDp < 400 ? 88 : 104, 1), s3.a_2.F(), scheduleFocusItem.room, false,
                                 composer, 0, 8);
                         b0.o_2 contextModifier = androidx.compose.foundation.layout.c_2.m(v.X_2.a(), 0, 0.0F, 2);
-                        ScheduleItemType groupType = ScheduleItemType.GROUP;
+                        ScheduleKind groupType = ScheduleKind.GROUP;
                         // Only GROUP takes the F() branch; every other value, including a null
                         // leading, takes E().
                         ScheduleComponents.LabelText(contextModifier,
-                                (ScheduleItemType) leading == groupType ? j2.C_2.F() : j2.C_2.E(),
+                                (ScheduleKind) leading == groupType ? j2.C_2.F() : j2.C_2.E(),
                                 scheduleFocusItem.contextLabel, false, composer, 0, 8);
                         // Closes the label row opened above; the progress group below is a sibling
                         // inside the column.

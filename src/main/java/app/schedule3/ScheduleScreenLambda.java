@@ -9,7 +9,7 @@ import java.util.List;
  * Each value is kept as given.
  */
 public final class ScheduleScreenLambda implements p3.e_2 {
-    public final ScheduleViewModel viewModel;
+    public final ScheduleScreenState viewModel;
     public final List rows;
     public final LocalDate date;
     public final LocalDate referenceDate;
@@ -27,7 +27,7 @@ public final class ScheduleScreenLambda implements p3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ScheduleScreenLambda(ScheduleViewModel viewModel, List rows, LocalDate date, LocalDate referenceDate,
+    public ScheduleScreenLambda(ScheduleScreenState viewModel, List rows, LocalDate date, LocalDate referenceDate,
             LocalDateTime now, boolean loading, String error, ScheduleViewMode viewMode, p3.c_2 onDaySelected,
             p3.c_2 onRowClick, p3.a_2 onRetry, p3.a_2 onPrevious, p3.a_2 onNext, p3.c_2 onModeChange,
             p3.e_2 rowContent, int changed, int changed1) {

@@ -9,7 +9,7 @@ import java.util.List;
  * selectedId and selectedIndex and has no onModeChange.
  */
 public final class ScheduleScreenWithSelectionLambda implements p3.e_2 {
-    public final ScheduleViewModel viewModel;
+    public final ScheduleScreenState viewModel;
     public final List rows;
     public final LocalDate date;
     public final LocalDate referenceDate;
@@ -29,7 +29,7 @@ public final class ScheduleScreenWithSelectionLambda implements p3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ScheduleScreenWithSelectionLambda(ScheduleViewModel viewModel, List rows, LocalDate date,
+    public ScheduleScreenWithSelectionLambda(ScheduleScreenState viewModel, List rows, LocalDate date,
             LocalDate referenceDate, LocalDateTime now, boolean loading, boolean refreshing, Long selectedId,
             Integer selectedIndex, String error, ScheduleViewMode viewMode, p3.c_2 onDaySelected, p3.c_2 onRowClick,
             p3.a_2 onRetry, p3.a_2 onPrevious, p3.a_2 onNext, p3.e_2 rowContent, int changed, int changed1) {

@@ -181,7 +181,7 @@ public final class ScheduleSearchSheet implements p3.f_2 {
 
             // Type Selector
             P.a0_2 searchType = this.searchType;
-            ScheduleItemType type = (ScheduleItemType) searchType.getValue();
+            ScheduleKind type = (ScheduleKind) searchType.getValue();
             composer.V(-993772146);
             boolean c1 = composer.g(searchType);
             Object r1 = composer.K();
@@ -199,7 +199,7 @@ public final class ScheduleSearchSheet implements p3.f_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(empty, dp16));
 
             // Search field
-            String label = (ScheduleItemType) searchType.getValue() == ScheduleItemType.GROUP
+            String label = (ScheduleKind) searchType.getValue() == ScheduleKind.GROUP
                     ? "Поиск группы"
                     : "Поиск преподавателя";
             composer.V(-993759217);
@@ -222,7 +222,7 @@ public final class ScheduleSearchSheet implements p3.f_2 {
             ChooserComposablesKt.showSearchField(query, label, onQueryChange, composer, 0);
 
             // Animated content for list
-            ScheduleItemType listType = (ScheduleItemType) searchType.getValue();
+            ScheduleKind listType = (ScheduleKind) searchType.getValue();
             // The list is keyed on the type read at this point, so switching the type swaps the
             // whole list content.
             b0.o_2 animMod = v.z_2.a(

@@ -15,10 +15,10 @@ public final class ScheduleSectionContent implements p3.e_2 {
     public final List $type;
     public final LocalDate $month;
     public final LocalDate $days;
-    public final SubjectStep $year;
+    public final ScheduleViewMode $year;
     public final p3.a_2 $monthName;
 
-    public ScheduleSectionContent(String str, List list, LocalDate localDate, LocalDate localDate2, SubjectStep subjectStep, p3.c_2 dateTime, p3.a_2 monthName, p3.c_2 date, int i) {
+    public ScheduleSectionContent(String str, List list, LocalDate localDate, LocalDate localDate2, ScheduleViewMode subjectStep, p3.c_2 dateTime, p3.a_2 monthName, p3.c_2 date, int i) {
         this.$$dirty = i;
         this.$trail = str;
         this.$type = list;

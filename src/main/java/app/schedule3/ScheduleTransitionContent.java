@@ -21,9 +21,9 @@ public final class ScheduleTransitionContent implements p3.g_2 {
     public final p3.e_2 $presentationState;
     public final LocalDate $selectedId;
     public final boolean $selectedTabSlide;
-    public final ScheduleState $trail;
+    public final ScheduleScreenState $trail;
 
-    public ScheduleTransitionContent(X.b_2 presentationState, ScheduleState trail, boolean selectedTabSlide, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, List date, LocalDate items, LocalDate selectedId, LocalDateTime dateTime, p3.c_2 onSelect, p3.e_2 content) {
+    public ScheduleTransitionContent(X.b_2 presentationState, ScheduleScreenState trail, boolean selectedTabSlide, p3.a_2 onPrimaryAction, p3.a_2 onSecondaryAction, List date, LocalDate items, LocalDate selectedId, LocalDateTime dateTime, p3.c_2 onSelect, p3.e_2 content) {
         this.$presentationState = presentationState;
         this.$trail = trail;
         this.$selectedTabSlide = selectedTabSlide;
@@ -40,7 +40,7 @@ public final class ScheduleTransitionContent implements p3.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         p.j_2 animatedContent = (p.j_2) obj;
-        GroupStep presentation = (GroupStep) obj2;
+        ScheduleContentState presentation = (ScheduleContentState) obj2;
         P.q_2 composer = (P.q_2) obj3;
         ((Number) obj4).intValue();
         q3.j_2.e(animatedContent, "$this$AnimatedContent");
@@ -64,10 +64,10 @@ public final class ScheduleTransitionContent implements p3.g_2 {
         }
         if (ordinal == 1) {
             composer.V(185962215);
-            ScheduleState state = this.$trail;
-            // There is no null check here. Any non-ScheduleUiState state becomes null and goes
+            ScheduleScreenState state = this.$trail;
+            // There is no null check here. Any non-EmptyState state becomes null and goes
             // straight into the item builder.
-            ScheduleUiState uiState = state instanceof ScheduleUiState ? (ScheduleUiState) state : null;
+            EmptyState uiState = state instanceof EmptyState ? (EmptyState) state : null;
             composer.V(2084213182);
             boolean selectedTabSlide = this.$selectedTabSlide;
             p3.a_2 onPrimaryAction = this.$onPrimaryAction;
@@ -94,8 +94,8 @@ public final class ScheduleTransitionContent implements p3.g_2 {
         composer.V(186897237);
         // With any other state type, the section only issues the V/r(false) pair and draws
         // nothing.
-        if (this.$trail instanceof ItemState) {
-            ScheduleItemType item = ScheduleItemType.GROUP;
+        if (this.$trail instanceof ContentState) {
+            ScheduleKind item = ScheduleKind.GROUP;
             List groups = this.$date;
             LocalDate localDate = this.$items;
             LocalDate localDate2 = this.$selectedId;

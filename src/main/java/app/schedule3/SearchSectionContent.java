@@ -32,7 +32,7 @@ public final class SearchSectionContent implements p3.f_2 {
 
     @Override
     public final Object k(Object typeObj, Object composerObj, Object changedObj) {
-        ScheduleItemType itemType = (ScheduleItemType) typeObj;
+        ScheduleKind itemType = (ScheduleKind) typeObj;
         P.q_2 composer = (P.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
@@ -77,7 +77,7 @@ public final class SearchSectionContent implements p3.f_2 {
             // Select shape based on item type
             w.w_2 shape;
             // Any type other than GROUP uses teacherShape.
-            if (itemType == ScheduleItemType.GROUP) {
+            if (itemType == ScheduleKind.GROUP) {
                 shape = groupShape;
             } else {
                 shape = teacherShape;

@@ -95,7 +95,7 @@ public abstract class ScheduleComponents {
     }
 
     /** Card showing the focused lesson with an animated progress value. */
-    public static final void LessonProgress(ScheduleFocusItem focus, ScheduleItemType itemType, p3.a_2 onClick,
+    public static final void LessonProgress(ScheduleFocusItem focus, ScheduleKind itemType, p3.a_2 onClick,
             P.q_2 composer, int changed) {
         q3.j_2.e(focus, "focus");
         composer.X(-834468493);
@@ -140,7 +140,7 @@ public abstract class ScheduleComponents {
     }
 
     /** One lesson row; colours and label depend on the row's status. */
-    public static final void LessonItem(ScheduleRow row, ScheduleLayout layout, boolean selected, p3.a_2 onClick,
+    public static final void LessonItem(ScheduleRow row, ViewMode layout, boolean selected, p3.a_2 onClick,
             P.q_2 composer, int changed) {
         composer.X(-1394368425);
         int dirty;
@@ -172,7 +172,7 @@ public abstract class ScheduleComponents {
             boolean isCancelled = q3.j_2.a(label, "\u041e\u0442\u043c\u0435\u043d\u0435\u043d\u043e");
             boolean isHighlighted = isNow || isNext;
             long background = isChanged ? colorChangedBackground : isCancelled ? colorCancelledBackground : colorWhite;
-            ScheduleLayout week = ScheduleLayout.Week;
+            ViewMode week = ViewMode.Week;
             if (!isChanged && !isCancelled) {
                 if (layout != week || !isNow && !isNext) {
                     label = row.pairNumber + " \u043f\u0430\u0440\u0430";
@@ -340,9 +340,9 @@ public abstract class ScheduleComponents {
      * Lists the lessons of a day. When live status is on and the day is today, the ongoing pair is marked
      * "now" and the earliest upcoming pair "next".
      */
-    public static final void DayEvents(DaySchedule day, b0.o_2 modifier, ScheduleItemType itemType, LocalDate today,
+    public static final void DayEvents(DaySchedule day, b0.o_2 modifier, ScheduleKind itemType, LocalDate today,
             LocalDateTime now, Integer lockedCurrentPairNumber, Integer firstVisiblePairNumber,
-            Integer forcedNextPairNumber, boolean showLiveStatus, ScheduleLayout layout, Integer highlightedPairNumber,
+            Integer forcedNextPairNumber, boolean showLiveStatus, ViewMode layout, Integer highlightedPairNumber,
             p3.e_2 onLessonClick, P.q_2 composer, int changed, int changed1, int defaults) {
         q3.j_2.e(day, "day");
         q3.j_2.e(today, "today");
@@ -417,7 +417,7 @@ public abstract class ScheduleComponents {
         Integer lockedPair;
         Integer firstVisible;
         Integer forcedNext;
-        ScheduleLayout resolvedLayout;
+        ViewMode resolvedLayout;
         Integer highlighted;
         if ((dirty & 0x12492493) == 306783378 && (dirtyHighAll & 0x13) == 18 && composer.A()) {
             composer.P();
@@ -449,7 +449,7 @@ public abstract class ScheduleComponents {
                 forcedNext = forcedNextPairNumber;
             }
             if (layoutDefault != 0) {
-                resolvedLayout = ScheduleLayout.Day;
+                resolvedLayout = ViewMode.Day;
             } else {
                 resolvedLayout = layout;
             }
@@ -646,7 +646,7 @@ public abstract class ScheduleComponents {
             composer.r(false);
             b0.e_2 centerHorizontally = b0.b_2.w;
             v.e_2 top = v.m_2.a;
-            float spacing = resolvedLayout == ScheduleLayout.Week ? 8 : 10;
+            float spacing = resolvedLayout == ViewMode.Week ? 8 : 10;
             v.y_2 columnPolicy = v.x_2.a(new v.j_2(spacing), centerHorizontally, composer, 48);
             int compositeKey = composer.P_3;
             P.l0_2 localMap = composer.n();
@@ -1432,7 +1432,7 @@ public abstract class ScheduleComponents {
     }
 
     /** Weekday label followed by the day's lessons or an empty state. */
-    public static final void DayBlock(DaySchedule day, ScheduleItemType itemType, LocalDate today, LocalDateTime now,
+    public static final void DayBlock(DaySchedule day, ScheduleKind itemType, LocalDate today, LocalDateTime now,
             b0.o_2 modifier, p3.e_2 onLessonClick, P.q_2 composer, int changed) {
         q3.j_2.e(today, "today");
         q3.j_2.e(now, "now");
@@ -1494,7 +1494,7 @@ public abstract class ScheduleComponents {
             } else {
                 composer.V(-1116967619);
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 12));
-                ScheduleLayout week = ScheduleLayout.Week;
+                ViewMode week = ViewMode.Week;
                 int shifted = dirty << 3;
                 DayEvents(day, null, itemType, today, now, null, null, null, true, week, null, onLessonClick, composer,
                         dirty & 0xe | 0x36000000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
@@ -1654,7 +1654,7 @@ public abstract class ScheduleComponents {
     }
 
     /** Teacher for the first schedule type, group for the second one. */
-    public static final String teacherOrGroup(Lesson lesson, ScheduleItemType itemType) {
+    public static final String teacherOrGroup(Lesson lesson, ScheduleKind itemType) {
         int ordinal = itemType.ordinal();
         String text;
         if (ordinal != 0) {

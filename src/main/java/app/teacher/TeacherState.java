@@ -1,0 +1,3 @@
+// TEMP local (ui-app-b, not committed)
+package app.teacher;
+public interface TeacherState { }
