@@ -142,7 +142,7 @@ public final class ScheduleViewModel2 extends androidx.lifecycle.Y_2 {
                 androidx.lifecycle.S_2.h(this), D3.T_2.a(5000L, 2), new ScheduleUiState(null, null, null, null, 511));
         D3.J timeoutState = D3.O_2.n(D3.O_2.o(resolved, new DirectorySyncCoroutine(null, this, 1)),
                 androidx.lifecycle.S_2.h(this), D3.T_2.a(5000L, 2), null);
-        ScreenStateCombiner screenStateCombiner = new ScreenStateCombiner(3, 1, null);
+        UiStateMapper screenStateCombiner = new UiStateMapper(3, 1, null);
         // Starts as LoadingState until contentState and timeoutState produce a value.
         this.uiState = D3.O_2.n(new D3.E_2(this.contentState, timeoutState, screenStateCombiner, 0),
                 androidx.lifecycle.S_2.h(this), D3.T_2.a(5000L, 2), LoadingState.INSTANCE);

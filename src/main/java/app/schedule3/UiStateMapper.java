@@ -22,6 +22,14 @@ public final class UiStateMapper extends j3.i_2 implements p3.f_2 {
     }
 
     @Override
+    public final Object k(Object first, Object second, Object continuation) {
+        UiStateMapper mapper = new UiStateMapper(3, this.variant, (h3.d_2) continuation);
+        mapper.first = first;
+        mapper.second = second;
+        return mapper.t(d3.o_2.a);
+    }
+
+    @Override
     public final Object t(Object obj) {
         switch (this.variant) {
             case 0: {
@@ -47,7 +55,7 @@ public final class UiStateMapper extends j3.i_2 implements p3.f_2 {
                 if (normalized != null) return new ContentState(normalized);
 
                 return s.isRefreshing
-                        ? Loading.INSTANCE
+                        ? LoadingState.INSTANCE
                         : new EmptyState(!s.groups.isEmpty(), s.effectiveGroup != null, s.error);
 
             }
