@@ -31,6 +31,6 @@ public final class ChooserStateUpdater extends j3.i_2 implements p3.g_2 {
         j2.C_2.e0(obj);
         // Only flag and text come from the inputs. The remaining arguments and the mask 463 are
         // passed as fixed values.
-        return ScheduleUiState.copy(this.uiState, this.flag, this.text, null, false, null, 463);
+        return ScheduleUiState.copy$default(this.uiState, this.flag, this.text, null, false, null, 463);
     }
 }

@@ -22,14 +22,6 @@ public final class UiStateMapper extends j3.i_2 implements p3.f_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object continuation) {
-        UiStateMapper mapper = new UiStateMapper(3, this.variant, (h3.d_2) continuation);
-        mapper.first = first;
-        mapper.second = second;
-        return mapper.t(d3.o_2.a);
-    }
-
-    @Override
     public final Object t(Object obj) {
         switch (this.variant) {
             case 0: {
