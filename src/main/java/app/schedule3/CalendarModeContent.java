@@ -149,7 +149,7 @@ public final class CalendarModeContent implements p3.f_2 {
             int defaultSemesterDays = ScheduleComponents2.DEFAULT_VALUE;
             boolean isRefreshing = ((ScheduleUiState) this.uiState.getValue()).isRefreshing;
             boolean isOnline = ((ScheduleUiState) this.uiState.getValue()).isOnline;
-            Long lastSyncMillis = ((ScheduleUiState) this.uiState.getValue()).lastSyncMillis;
+            Long lastSyncMillis = ((ScheduleUiState) this.uiState.getValue()).lastSuccessfulSyncMillis;
             Integer selectedDayIndex = (Integer) this.selectedIndex.getValue();
             String weekProgrammeCode = ((ScheduleUiState) this.uiState.getValue()).effectiveGroup;
             String title;

@@ -307,7 +307,7 @@ public abstract class ChooserComposablesKt {
             // throws, so a new kind needs a branch here and in the recent-list switch further
             // down.
             int ordinal = type.ordinal();
-            String mainType = uiState.mainType;
+            String mainType = uiState.primaryScheduleType;
             ArrayList items;
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -319,22 +319,22 @@ public abstract class ChooserComposablesKt {
                for (Teacher teacher : (Iterable<Teacher>) teachers) {
                   // Teacher rows use teacher.name as selection id, row id and saved-set key, so
                   // two teachers with the same name share one identity.
-                  ScheduleSelection selection = new ScheduleSelection(ScheduleKind.TEACHER, teacher.name);
+                  ScheduleSelection selection = new ScheduleSelection(ScheduleKind.TEACHER, teacher.shortName);
                   boolean mainIsTeacher = q3.j_2.a(mainType, "teacher");
-                  String name = teacher.name;
+                  String name = teacher.shortName;
                   boolean isMain;
                   // The "Основное" badge goes only to the teacher whose name equals mainTeacher,
                   // and only while mainType is exactly "teacher"; with any other mainType no
                   // teacher is marked.
-                  if (mainIsTeacher && q3.j_2.a(uiState.mainTeacher, name)) {
+                  if (mainIsTeacher && q3.j_2.a(uiState.primaryTeacher, name)) {
                      isMain = true;
                   } else {
                      isMain = false;
                   }
 
                   String badge = isMain ? "Основное" : null;
-                  Set savedTeachers = uiState.savedTeachers;
-                  String id = teacher.name;
+                  Set savedTeachers = uiState.favoriteTeachers;
+                  String id = teacher.shortName;
                   boolean saved = savedTeachers.contains(id);
                   // searchText joins name, fullName, details and every keyword with single spaces.
                   // For example, name "N", fullName "F N", details "D" and keywords ["k1", "k2"]
@@ -344,8 +344,8 @@ public abstract class ChooserComposablesKt {
                   builder.append(' ');
                   builder.append(teacher.fullName);
                   builder.append(' ');
-                  builder.append(teacher.details);
-                  for (String keyword : (List<String>) teacher.keywords) {
+                  builder.append(teacher.remoteId);
+                  for (String keyword : (List<String>) teacher.aliases) {
                      builder.append(' ');
                      builder.append(keyword);
                   }
@@ -358,14 +358,14 @@ public abstract class ChooserComposablesKt {
                Iterable groups;
                items = new ArrayList<>(e3.p_2.Z(groups = uiState.groups));
                for (Group group : (Iterable<Group>) groups) {
-                  ScheduleSelection selection = new ScheduleSelection(groupKind, group.name);
+                  ScheduleSelection selection = new ScheduleSelection(groupKind, group.code);
                   boolean mainIsGroup = q3.j_2.a(mainType, "group");
-                  String name = group.name;
-                  boolean isMain = mainIsGroup && q3.j_2.a(uiState.mainGroup, name);
+                  String name = group.code;
+                  boolean isMain = mainIsGroup && q3.j_2.a(uiState.primaryGroup, name);
                   // Group rows carry no badge and pass false where teacher rows pass isMain. Their
                   // searchText is only group.name, so a query is matched against the name even
                   // though the row is built with selection.displayName().
-                  items.add(new ChooserItem(selection, selection.displayName(), null, false, uiState.savedGroups.contains(name), group.name, isMain));
+                  items.add(new ChooserItem(selection, selection.getLabel(), null, false, uiState.favoriteGroups.contains(name), group.code, isMain));
                }
             }
 
@@ -393,7 +393,7 @@ public abstract class ChooserComposablesKt {
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (((ChooserItem) item).saved) {
+                  if (((ChooserItem) item).isFavorite) {
                      savedItems.add(item);
                   }
                }
@@ -405,7 +405,7 @@ public abstract class ChooserComposablesKt {
                LinkedHashSet shownIds = new LinkedHashSet<>();
                Iterator savedIterator = saved.iterator();
                while (savedIterator.hasNext()) {
-                  shownIds.add(((ChooserItem) savedIterator.next()).selection.id);
+                  shownIds.add(((ChooserItem) savedIterator.next()).selection.key);
                }
 
                int expectedSize = diary.A_2.w(e3.p_2.Z(items));
@@ -417,7 +417,7 @@ public abstract class ChooserComposablesKt {
                // recent lookups then resolve to that later item.
                while (itemIterator.hasNext()) {
                   Object item = itemIterator.next();
-                  itemsById.put(((ChooserItem) item).selection.id, item);
+                  itemsById.put(((ChooserItem) item).selection.key, item);
                }
 
                int kindOrdinal = type.ordinal();
@@ -445,7 +445,7 @@ public abstract class ChooserComposablesKt {
                ArrayList recentShownIds = new ArrayList<>(e3.p_2.Z(recent));
                Iterator recentIterator = recent.iterator();
                while (recentIterator.hasNext()) {
-                  recentShownIds.add(((ChooserItem) recentIterator.next()).selection.id);
+                  recentShownIds.add(((ChooserItem) recentIterator.next()).selection.key);
                }
 
                // This call receives the recent ids before others is filtered against shownIds.
@@ -457,7 +457,7 @@ public abstract class ChooserComposablesKt {
                   Object item = otherIterator.next();
                   // others keeps every item whose id is not in shownIds at this point, in item
                   // order.
-                  if (!shownIds.contains(((ChooserItem) item).selection.id)) {
+                  if (!shownIds.contains(((ChooserItem) item).selection.key)) {
                      others.add(item);
                   }
                }
@@ -481,11 +481,11 @@ public abstract class ChooserComposablesKt {
             f3.b_2 builder = R3.l_2.q();
             // A section is added only when its list is non-empty, so an empty saved or recent list
             // leaves no header.
-            if (!chooserContent.saved.isEmpty()) {
-               builder.add(new d3.h("Избранные", chooserContent.saved));
+            if (!chooserContent.favorites.isEmpty()) {
+               builder.add(new d3.h("Избранные", chooserContent.favorites));
             }
 
-            Collection recent = chooserContent.recent;
+            Collection recent = chooserContent.recents;
             if (!recent.isEmpty()) {
                builder.add(new d3.h("Недавние", recent));
             }
@@ -595,7 +595,7 @@ public abstract class ChooserComposablesKt {
          long rowTarget = selected ? colorSelectedRow : i0.u_2.f;
          q.u_2 easing = q.z_2.a;
          P.R0_2 rowColor = p.N_2.a(rowTarget, q.d_2.o(140, 0, easing, 2), "chooser_row_selected", composer, 384, 8);
-         boolean saved = item.saved;
+         boolean saved = item.isFavorite;
          P.R0_2 favoriteBackground = p.N_2.a(saved ? colorSelectedBackground : colorFieldBackground, q.d_2.o(140, 0, easing, 2), "chooser_favorite_background", composer, 384, 8);
          P.R0_2 favoriteTint = p.N_2.a(saved ? colorFavoriteTint : colorFavoriteIcon, q.d_2.o(140, 0, easing, 2), "chooser_favorite_tint", composer, 384, 8);
          b0.l_2 companion = b0.l_2.b;
@@ -674,8 +674,8 @@ public abstract class ChooserComposablesKt {
                dirtyAll >> 9 & 0x70000 | 0xd80, 3126, 119762);
          composer.V(693772583);
          // The badge text appears only when showBadge is set and badge is non-null.
-         if (item.showBadge) {
-            String badge = item.badge;
+         if (item.hasSecondaryLabel) {
+            String badge = item.secondaryLabel;
             if (badge != null) {
                long badgeSize = s2.e_2.L(13);
                long badgeLineHeight = s2.e_2.L(17);
@@ -824,7 +824,7 @@ public abstract class ChooserComposablesKt {
          composer.V(253233924);
          // The kind state is keyed on currentSelection.kind, so a new incoming kind replaces a tab
          // the user picked inside the sheet.
-         ScheduleKind initialKind = currentSelection.kind;
+         ScheduleKind initialKind = currentSelection.type;
          boolean kindChanged = composer.g(initialKind);
          Object kindState = composer.K();
          P.U_2 empty = P.m_2.a;
@@ -979,12 +979,12 @@ public abstract class ChooserComposablesKt {
       } else {
          M.m_2 colors = (M.m_2) composer.l(M.o_2.a);
          // Group rows get a minimum height of 64 and teacher rows 68.
-         float minHeight = item.selection.kind == ScheduleKind.GROUP ? 64 : 68;
+         float minHeight = item.selection.type == ScheduleKind.GROUP ? 64 : 68;
          A.e_2 shape = A.f_2.a(18);
          long rowTarget = current ? colors.c : i0.u_2.f;
          q.u_2 easing = q.z_2.a;
          P.R0_2 rowColor = p.N_2.a(rowTarget, q.d_2.o(140, 0, easing, 2), "selector_row_current", composer, 384, 8);
-         P.R0_2 favoriteColor = p.N_2.a(item.saved ? colors.a : colors.s, q.d_2.o(140, 0, easing, 2), "selector_row_favorite", composer, 384, 8);
+         P.R0_2 favoriteColor = p.N_2.a(item.isFavorite ? colors.a : colors.s, q.d_2.o(140, 0, easing, 2), "selector_row_favorite", composer, 384, 8);
          b0.l_2 companion = b0.l_2.b;
          // The clipped background is attached only to the current row; other rows get the bare
          // modifier.
@@ -1074,7 +1074,7 @@ public abstract class ChooserComposablesKt {
          t1_2.b(item.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126,
                119762);
          composer.V(510341434);
-         String badge = item.badge;
+         String badge = item.secondaryLabel;
          if (badge != null) {
             long badgeSize = s2.e_2.L(14);
             long badgeLineHeight = s2.e_2.L(20);

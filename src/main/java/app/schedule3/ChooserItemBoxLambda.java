@@ -71,7 +71,7 @@ public final class ChooserItemBoxLambda implements p3.f_2 {
             b0.o_2 surfaceModifier = sized.i(this.modifier);
             A.e_2 shape = PatternTokens.mediumSpacing;
             // The border is 2 wide in the accent colour. Without showBorder it is null.
-            r.u_2 border = this.showBorder ? R3.l_2.a(2, ScheduleComponents.accentColor) : null;
+            r.u_2 border = this.showBorder ? R3.l_2.a(2, ScheduleComponents.colorAccent) : null;
             String label = this.label;
             long labelColor = this.labelColor;
             boolean showIndicator = this.showIndicator;

@@ -83,7 +83,7 @@ public final class ChooserItemContent implements p3.e_2 {
                 // ScheduleComponents.accentColor, so it matches the border colour in
                 // ChooserItemBoxLambda.
                 v.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, b0.b_2.m)
-                        .i(androidx.compose.foundation.layout.c_2.b), 4), ScheduleComponents.accentColor, i0.J.a), composer, 0);
+                        .i(androidx.compose.foundation.layout.c_2.b), 4), ScheduleComponents.colorAccent, i0.J.a), composer, 0);
             }
             composer.r(false);
 
@@ -137,8 +137,8 @@ public final class ChooserItemContent implements p3.e_2 {
             }
             P.d_2.X(composer, timeModifier, setModifier);
             ScheduleRow scheduleRow = this.row;
-            String primaryTime = scheduleRow.primaryTime;
-            long primaryColor = ScheduleComponents.primaryTextColor;
+            String primaryTime = scheduleRow.start;
+            long primaryColor = ScheduleComponents.colorText;
             long primaryTimeSize = s2.e_2.L(20);
             long primaryTimeLineHeight = s2.e_2.L(25);
             O0.x_2 titleWeight = O0.x_2.m;
@@ -146,19 +146,19 @@ public final class ChooserItemContent implements p3.e_2 {
             // feature gives every digit the same width, so times line up from card to card.
             t1_2.b(primaryTime, null, primaryColor, primaryTimeSize, null, titleWeight, null, 0L, null, null, primaryTimeLineHeight, 0, false, 1, 0, null,
                     new J0.I(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151), composer, 200064, 1575942, 56274);
-            long secondaryColor = ScheduleComponents.secondaryTextColor;
+            long secondaryColor = ScheduleComponents.colorTextSecondary;
             long secondaryTimeSize = s2.e_2.L(16);
             long secondaryTimeLineHeight = s2.e_2.L(21);
             O0.x_2 bodyWeight = O0.x_2.k;
             // This style is a separate instance with the same settings as the primary time's
             // style. Change both if tabular digits are ever dropped.
             J0.I tabularStyle = new J0.I(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);
-            t1_2.b(scheduleRow.secondaryTime, null, secondaryColor, secondaryTimeSize, null, bodyWeight, null, 0L, null, null, secondaryTimeLineHeight, 0, false, 1, 0, null, tabularStyle, composer, 200064,
+            t1_2.b(scheduleRow.end, null, secondaryColor, secondaryTimeSize, null, bodyWeight, null, 0L, null, null, secondaryTimeLineHeight, 0, false, 1, 0, null, tabularStyle, composer, 200064,
                     1575942, 56274);
             // Closes the time column. Each node started above gets one composer.r(true), innermost
             // first.
             composer.r(true);
-            v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, metrics.timeSpacing));
+            v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, metrics.columnGap));
 
             // Title and subtitle column
             b0.o_2 detailsColumnModifier = androidx.compose.foundation.layout.c_2.m(v.X_2.a(), 0, 0.0F, 2);
@@ -187,21 +187,21 @@ public final class ChooserItemContent implements p3.e_2 {
             long titleLineHeight = s2.e_2.L(23);
             // Only the title reacts to isStruckThrough. The times, subtitle and labels never take
             // a decoration.
-            U0.h titleDecoration = scheduleRow.isStruckThrough ? U0.h.d : U0.h.b;
-            t1_2.b(scheduleRow.title, null, primaryColor, titleSize, null, titleWeight, null, 0L, titleDecoration, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 200064, 3126,
+            U0.h titleDecoration = scheduleRow.strikePrimary ? U0.h.d : U0.h.b;
+            t1_2.b(scheduleRow.primary, null, primaryColor, titleSize, null, titleWeight, null, 0L, titleDecoration, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 200064, 3126,
                     119506);
             long subtitleSize = s2.e_2.L(16);
             long subtitleLineHeight = s2.e_2.L(21);
             // The 1.15 threshold matches the narrow test in ChooserItemBoxLambda. At font scale
             // 1.2 the subtitle may wrap to 2 lines; at 1.0 it gets 1 line.
             int subtitleMaxLines = this.windowProfile.fontScale >= 1.15F ? 2 : 1;
-            t1_2.b(scheduleRow.subtitle, null, secondaryColor, subtitleSize, null, bodyWeight, null, 0L, null, null, subtitleLineHeight, 2, false, subtitleMaxLines, 0, null, null, composer, 200064, 54,
+            t1_2.b(scheduleRow.secondary, null, secondaryColor, subtitleSize, null, bodyWeight, null, 0L, null, null, subtitleLineHeight, 2, false, subtitleMaxLines, 0, null, null, composer, 200064, 54,
                     119762);
             composer.r(true);
-            v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, metrics.trailingSpacing));
+            v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, metrics.trailingGap));
 
             // Trailing label column
-            b0.o_2 trailingColumnModifier = androidx.compose.foundation.layout.c_2.l(modifier, metrics.trailingMinWidth, metrics.trailingMaxWidth);
+            b0.o_2 trailingColumnModifier = androidx.compose.foundation.layout.c_2.l(modifier, metrics.rightColumnMinWidth, metrics.rightColumnMaxWidth);
             b0.e_2 endAlignment = b0.b_2.x;
             v.y_2 trailingPolicy = v.x_2.a(new v.j_2(spacing), endAlignment, composer, 54);
             int trailingKey = composer.P_3;
@@ -223,12 +223,12 @@ public final class ChooserItemContent implements p3.e_2 {
                 j2.t_2.l(trailingKey, composer, trailingKey, setCompositeKey);
             }
             P.d_2.X(composer, trailingModifier, setModifier);
-            long mutedColor = ScheduleComponents.mutedTextColor;
+            long mutedColor = ScheduleComponents.colorMuted;
             long trailingSize = s2.e_2.L(16);
             long trailingLineHeight = s2.e_2.L(21);
             O0.x_2 labelWeight = O0.x_2.l;
             U0.g_2 textAlign = new U0.g_2(6);
-            t1_2.b(scheduleRow.trailingLabel, null, mutedColor, trailingSize, null, labelWeight, null, 0L, null, textAlign, trailingLineHeight, 2, false, 1, 0, null, null, composer, 200064,
+            t1_2.b(scheduleRow.room, null, mutedColor, trailingSize, null, labelWeight, null, 0L, null, textAlign, trailingLineHeight, 2, false, 1, 0, null, null, composer, 200064,
                     3126, 119250);
             long labelSize = s2.e_2.L(14);
             long labelLineHeight = s2.e_2.L(19);

@@ -98,7 +98,7 @@ public final class ChooserMapLambda implements p3.e_2 {
                 // The section name is part of the key, so the same selection listed in two
                 // sections gets two different keys, such as "section_recents_…" and
                 // "section_favorites_…".
-                return "section_" + ((String) this.captured) + "_" + scheduleItemType + "_" + selection.id;
+                return "section_" + ((String) this.captured) + "_" + scheduleItemType + "_" + selection.key;
         }
     }
 }

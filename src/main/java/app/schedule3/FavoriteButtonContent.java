@@ -200,7 +200,7 @@ public final class FavoriteButtonContent implements functions.Function2 {
                             target = "\u043f\u0440\u0435\u043f\u043e\u0434\u0430\u0432\u0430\u0442\u0435\u043b\u044f "
                                     + item.title;
                         } else {
-                            target = "\u0433\u0440\u0443\u043f\u043f\u0443 " + selection.name;
+                            target = "\u0433\u0440\u0443\u043f\u043f\u0443 " + selection.key;
                         }
                         // The trailing literal follows favorite, matching the action chosen above.
                         String description = favorite

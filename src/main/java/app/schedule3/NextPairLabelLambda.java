@@ -71,7 +71,7 @@ public final class NextPairLabelLambda implements p3.f_2 {
                     ArrayList upcomingDays = new ArrayList();
                     // isAfter is strict, so a day dated today is never a candidate.
                     for (Object dayObject : days) {
-                        if (((DaySchedule) dayObject).getDate().isAfter(today)) {
+                        if (((DaySchedule) dayObject).date.isAfter(today)) {
                             upcomingDays.add(dayObject);
                         }
                     }
@@ -101,7 +101,7 @@ public final class NextPairLabelLambda implements p3.f_2 {
                         // If that pair has no time or no start time, the whole day is passed over,
                         // and later pairs on the same day are not tried.
                         if (foundPair != null) {
-                            LocalDate pairDate = day.getDate();
+                            LocalDate pairDate = day.date;
                             TimeInterval time = PairTimes.timeOf(pairDate, foundPair);
                             if (time != null) {
                                 String startTime = time.getStartTime();
@@ -138,7 +138,7 @@ public final class NextPairLabelLambda implements p3.f_2 {
                 q3.j_2.e(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     DaySchedule daySchedule = (DaySchedule) content;
-                    LocalDate localDate = daySchedule.getDate();
+                    LocalDate localDate = daySchedule.date;
                     // The pair count passed on includes pairs whose lessons are all skipped.
                     int size = daySchedule.getPairs().size();
                     b0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(b0.l_2.b, horizontalPadding, 0.0f, 2);

@@ -52,7 +52,7 @@ public final class ScheduleWeekListBuilder implements p3.c_2 {
             // Keys combine kind name and date ("week_v1_GROUP_" plus the date), so two days with
             // the same date under one kind get identical keys. The first day gets 10 only when a
             // header exists, and every other day gets 24.
-            LazyColumn.a("week_v1_" + kind.name() + "_" + ((DaySchedule) dayObject).getDate(), "week_v1_day", new X.b_2(1295425017, new DayItemContent((DaySchedule) dayObject, kind, startDate, lastRefresh, padding, (float) ((function2 == null || i != 0) ? 24 : 10), onClick), true));
+            LazyColumn.a("week_v1_" + kind.name() + "_" + ((DaySchedule) dayObject).date, "week_v1_day", new X.b_2(1295425017, new DayItemContent((DaySchedule) dayObject, kind, startDate, lastRefresh, padding, (float) ((function2 == null || i != 0) ? 24 : 10), onClick), true));
             i = nextIndex;
         }
         return d3.o_2.a;

@@ -45,7 +45,7 @@ public final class WeekItemContent implements p3.f_2 {
             // The same getPairNumber() value fills both pair arguments. firstIndex and secondIndex
             // may be null and are passed through unchanged, and the boolean argument is fixed to
             // false.
-            ScheduleComponents.DayEvents(this.day, modifier, this.kind, this.date, this.dateTime, scheduleFocusItem.getPairNumber(), scheduleFocusItem.getPairNumber(), this.firstIndex, false, null, this.secondIndex, this.onClick, composer, 100663296, 0, 512);
+            ScheduleComponents.DayEvents(this.day, modifier, this.kind, this.date, this.dateTime, scheduleFocusItem.pairNumber, scheduleFocusItem.pairNumber, this.firstIndex, false, null, this.secondIndex, this.onClick, composer, 100663296, 0, 512);
         }
         return d3.o_2.a;
     }

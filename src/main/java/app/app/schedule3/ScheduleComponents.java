@@ -988,7 +988,7 @@ public abstract class ScheduleComponents {
                     j2.t_2.l(columnKey, composer, columnKey, setKeyHash);
                 }
                 P.d_2.X(composer, columnMaterialized, setModifier);
-                String weekdayShort = y3.g_2.L(day.weekday, 2);
+                String weekdayShort = y3.g_2.L(day.dayLabel, 2);
                 long weekdayTint = ((i0.u_2) weekdayColor.getValue()).a;
                 long weekdaySize = s2.e_2.L(14);
                 long weekdayLineHeight = s2.e_2.L(17);
