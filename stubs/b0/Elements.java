@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Elements {
     /** A text shown by the node. */
-    public static final class Text implements o_2 {
+    public static final class Text implements androidx.compose.ui.Modifier {
         public final String text;
 
         public Text(String text) {
@@ -16,7 +16,7 @@ public final class Elements {
     }
 
     /** An editable text: the host shows value and hands each edit to onValueChange. */
-    public static final class TextField implements o_2 {
+    public static final class TextField implements androidx.compose.ui.Modifier {
         public final String value;
         public final Function1<Object, Object> onValueChange;
 
@@ -27,7 +27,7 @@ public final class Elements {
     }
 
     /** clickable / toggleable: the node's click runs onClick. */
-    public static final class Click implements o_2 {
+    public static final class Click implements androidx.compose.ui.Modifier {
         public final boolean enabled;
         public final Object onClick;
 
@@ -47,7 +47,7 @@ public final class Elements {
     }
 
     /** semantics { contentDescription } */
-    public static final class Description implements o_2 {
+    public static final class Description implements androidx.compose.ui.Modifier {
         public final String contentDescription;
 
         public Description(String contentDescription) {
@@ -56,7 +56,7 @@ public final class Elements {
     }
 
     /** A drawing block; nothing draws it (there is no drawing engine). */
-    public static final class Draw implements o_2 {
+    public static final class Draw implements androidx.compose.ui.Modifier {
         public final Object block;
 
         public Draw(Object block) {

@@ -3,12 +3,12 @@ package b0;
 
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements ui.ModifierCompanion {
     public static final l_2 b = new l_2();
 
     @Override
-    public o_2 i(o_2 other) {
-        return other;
+    public androidx.compose.ui.Modifier i(ui.Modifier other) {
+        return (androidx.compose.ui.Modifier) other;
     }
 
     @Override

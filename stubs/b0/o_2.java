@@ -5,10 +5,10 @@ package b0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends modifier.Modifier {
     /** then */
-    default o_2 i(o_2 other) {
-        return other == l_2.b ? this : new Combined(this, other);
+    default androidx.compose.ui.Modifier i(ui.Modifier other) {
+        return other == l_2.b ? (androidx.compose.ui.Modifier) this : new Combined(this, (o_2) other);
     }
 
     /** Adds this modifier's elements, outer first. */
@@ -22,8 +22,13 @@ public interface o_2 {
         return all;
     }
 
+    /** m then other, for a modifier under any of its names. */
+    static androidx.compose.ui.Modifier then(ui.Modifier m, o_2 other) {
+        return ((o_2) m).i(other);
+    }
+
     /** Two modifiers one after the other. */
-    final class Combined implements o_2 {
+    final class Combined implements androidx.compose.ui.Modifier {
         private final o_2 outer;
         private final o_2 inner;
 
@@ -36,6 +41,17 @@ public interface o_2 {
         public void elements(List<o_2> into) {
             outer.elements(into);
             inner.elements(into);
+        }
+    }
+
+    /** An element that only sizes, pads, aligns or decorates: no Android view property follows from it. */
+    final class Layout implements androidx.compose.ui.Modifier {
+        public final String kind;
+        public final Object[] values;
+
+        public Layout(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
         }
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static b0.o_2 e(b0.o_2 modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
-        return modifier.i(new b0.Elements.Click((defaults & 1) != 0 || enabled, onClick));
+    public static androidx.compose.ui.Modifier e(ui.Modifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return b0.o_2.then(modifier, new b0.Elements.Click((defaults & 1) != 0 || enabled, onClick));
     }
 }

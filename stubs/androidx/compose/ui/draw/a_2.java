@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static b0.o_2 b(b0.o_2 modifier, p3.c_2 onBuildDrawCache) {
-        return modifier.i(new b0.Elements.Draw(onBuildDrawCache));
+    public static androidx.compose.ui.Modifier b(ui.Modifier modifier, p3.c_2 onBuildDrawCache) {
+        return b0.o_2.then(modifier, new b0.Elements.Draw(onBuildDrawCache));
     }
 }

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package A0;
+
+public class N_2 {
+}

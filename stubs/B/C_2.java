@@ -1,0 +1,5 @@
+// TODO-SKEL
+package B;
+
+public class C_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package B0;
+
+public class w0_2 {
+}

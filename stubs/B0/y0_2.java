@@ -1,0 +1,5 @@
+// TODO-SKEL
+package B0;
+
+public class y0_2 {
+}

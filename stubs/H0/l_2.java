@@ -1,0 +1,5 @@
+// TODO-SKEL
+package H0;
+
+public class l_2 {
+}

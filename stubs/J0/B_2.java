@@ -1,0 +1,5 @@
+// TODO-SKEL
+package J0;
+
+public class B_2 {
+}

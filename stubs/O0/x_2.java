@@ -1,0 +1,5 @@
+// TODO-SKEL
+package O0;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package P;
+
+public class N0_2 {
+}

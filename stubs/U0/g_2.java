@@ -1,0 +1,5 @@
+// TODO-SKEL
+package U0;
+
+public class g_2 {
+}

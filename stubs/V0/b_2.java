@@ -1,0 +1,5 @@
+// TODO-SKEL
+package V0;
+
+public class b_2 {
+}

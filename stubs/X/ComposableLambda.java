@@ -1,0 +1,5 @@
+// TODO-SKEL
+package X;
+
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package X;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package Y;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package Z0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.foundation;
+
+public class BackgroundKt {
+}

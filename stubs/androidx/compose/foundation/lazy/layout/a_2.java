@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.foundation.lazy.layout;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.runtime;
+
+public class RecomposeScopeImplKt {
+}

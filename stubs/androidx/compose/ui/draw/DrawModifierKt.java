@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.ui.draw;
+
+public class DrawModifierKt {
+}

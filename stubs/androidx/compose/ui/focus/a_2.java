@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.ui.focus;
+
+public class a_2 {
+}

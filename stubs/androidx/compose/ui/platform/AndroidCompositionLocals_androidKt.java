@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+}

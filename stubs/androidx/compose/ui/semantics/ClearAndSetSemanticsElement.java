@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.ui.semantics;
+
+public class ClearAndSetSemanticsElement {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package androidx.compose.ui.viewinterop;
+
+public class AndroidView_androidKt {
+}

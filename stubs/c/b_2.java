@@ -1,0 +1,5 @@
+// TODO-SKEL
+package c;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package foundation;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package layout;
+
+public class Arrangements {
+}

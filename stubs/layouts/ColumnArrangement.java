@@ -1,0 +1,5 @@
+// TODO-SKEL
+package layouts;
+
+public class ColumnArrangement {
+}

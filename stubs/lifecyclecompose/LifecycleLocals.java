@@ -1,0 +1,5 @@
+// TODO-SKEL
+package lifecyclecompose;
+
+public class LifecycleLocals {
+}

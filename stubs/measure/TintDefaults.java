@@ -1,0 +1,5 @@
+// TODO-SKEL
+package measure;
+
+public class TintDefaults {
+}

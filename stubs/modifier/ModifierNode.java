@@ -1,0 +1,5 @@
+// TODO-SKEL
+package modifier;
+
+public class ModifierNode {
+}

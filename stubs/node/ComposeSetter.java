@@ -1,0 +1,5 @@
+// TODO-SKEL
+package node;
+
+public class ComposeSetter {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package restart;
+
+public class ContentRestartLambda {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package runtime;
+
+public class State {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package scopes;
+
+public class ScopeCoroutine {
+}

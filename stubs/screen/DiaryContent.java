@@ -1,0 +1,5 @@
+// TODO-SKEL
+package screen;
+
+public class DiaryContent {
+}

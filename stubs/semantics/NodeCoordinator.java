@@ -1,0 +1,5 @@
+// TODO-SKEL
+package semantics;
+
+public class NodeCoordinator {
+}

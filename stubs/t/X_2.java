@@ -1,0 +1,5 @@
+// TODO-SKEL
+package t;
+
+public class X_2 {
+}

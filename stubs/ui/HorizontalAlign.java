@@ -1,0 +1,5 @@
+// TODO-SKEL
+package ui;
+
+public class HorizontalAlign {
+}

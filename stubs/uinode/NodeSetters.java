@@ -1,0 +1,5 @@
+// TODO-SKEL
+package uinode;
+
+public class NodeSetters {
+}

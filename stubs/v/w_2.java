@@ -1,0 +1,5 @@
+// TODO-SKEL
+package v;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package view;
+
+public class KeyDispatchState {
+}

@@ -1,0 +1,5 @@
+// TODO-SKEL
+package w;
+
+public class LazyListScope {
+}

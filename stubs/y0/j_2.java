@@ -1,0 +1,5 @@
+// TODO-SKEL
+package y0;
+
+public class j_2 {
+}
