@@ -95,12 +95,12 @@ public final class OnboardingActionRunner implements Function0 {
                 }
                 return Unit.a;
             default:
-                s2.j_2 connectivity = (s2.j_2) this.target;
+                app.ui.util.Clock connectivity = (app.ui.util.Clock) this.target;
                 ConnectivityCallback connectivityCallback = (ConnectivityCallback) this.argument;
                 // A failure to unregister is caught and passed to C_2.y instead of propagating
                 // from this call.
                 try {
-                    ((ConnectivityManager) connectivity.k).unregisterNetworkCallback(connectivityCallback);
+                    ((ConnectivityManager) connectivity.connectivityManager).unregisterNetworkCallback(connectivityCallback);
                 } catch (Throwable th) {
                     C_2.y(th);
                 }
@@ -111,7 +111,7 @@ public final class OnboardingActionRunner implements Function0 {
     /**
      * Kind 7 keeps only the connectivity holder and the callback to unregister.
      */
-    public OnboardingActionRunner(C3.r_2 scope, s2.j_2 connectivity, ConnectivityCallback connectivityCallback) {
+    public OnboardingActionRunner(C3.r_2 scope, app.ui.util.Clock connectivity, ConnectivityCallback connectivityCallback) {
         this.kind = 7;
         this.target = connectivity;
         this.argument = connectivityCallback;
