@@ -1,3 +1,7 @@
-// TEMP local (ui-app-b, not committed)
 package app.onboarding2;
-public interface LoadState { }
+
+/**
+ * State of the first schedule load: loading, progress, success or failure.
+ */
+public interface LoadState extends ContentState {
+}

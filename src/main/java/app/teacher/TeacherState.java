@@ -1,3 +1,7 @@
-// TEMP local (ui-app-b, not committed)
 package app.teacher;
-public interface TeacherState { }
+
+/**
+ * State of the selected teacher's schedule, as the view model produces it.
+ */
+public interface TeacherState extends UiState {
+}
