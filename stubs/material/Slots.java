@@ -1,0 +1,38 @@
+// Helper of the Compose Material stand-ins: runs a composable slot (a content lambda) under whichever function-type
+// name it was written, with the composer and no changed bits; a slot with a receiver or argument gets it first.
+package material;
+
+public final class Slots {
+    private Slots() {
+    }
+
+    /** Runs a content slot of no argument: content(composer, 0). A null slot shows nothing. */
+    public static void call(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        } else if (content instanceof functions.Function2) {
+            ((functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a content slot that takes a scope or value: content(arg, composer, 0). */
+    public static void call(Object content, Object arg, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(arg, composer, 0);
+        } else if (content instanceof functions.Function3) {
+            ((functions.Function3) content).invoke(arg, composer, 0);
+        } else {
+            call(content, composer);
+        }
+    }
+
+    /** Emits one container node with the modifier and composes the slot inside it. */
+    public static void box(Object composer, b0.o_2 modifier, Runnable content) {
+        ((P.q_2) composer).node(null, modifier, content);
+    }
+
+    /** The modifier, or the empty modifier when the caller passed none. */
+    public static b0.o_2 orEmpty(b0.o_2 modifier) {
+        return modifier == null ? b0.l_2.b : modifier;
+    }
+}
