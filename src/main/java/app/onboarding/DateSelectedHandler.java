@@ -34,7 +34,7 @@ public final class DateSelectedHandler implements Function2 {
         // Incremented on every pick, for example 2 becomes 3, even when the same date and pair are
         // chosen again.
         this.counterState.setValue(Integer.valueOf(((Number) this.counterState.getValue()).intValue() + 1));
-        this.stepState.setValue(GroupStep.Schedule);
+        this.stepState.setValue(OnboardingStep.Schedule);
         return Unit.a;
     }
 

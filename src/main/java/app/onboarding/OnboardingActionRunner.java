@@ -54,7 +54,7 @@ public final class OnboardingActionRunner implements Function0 {
                 // The reload is launched in the view model's scope and not awaited. The step moves
                 // to OnboardingWelcome immediately.
                 A3.BuildersKt.r(androidx.lifecycle.S_2.h(updateViewModel), null, 0, new DataReloadJob(updateViewModel, null), 3);
-                ((a0_2) this.argument).setValue(GroupStep.OnboardingWelcome);
+                ((a0_2) this.argument).setValue(OnboardingStep.OnboardingWelcome);
                 return Unit.a;
             case 1:
                 ScheduleSelection scheduleSelection = (ScheduleSelection) this.target;

@@ -59,7 +59,7 @@ public final class OnboardingSelectionHandler implements Function1 {
                         selectionViewModel.groupJob = A3.BuildersKt.r(androidx.lifecycle.S_2.h(selectionViewModel), null, 0, new ClassListStep(selectionViewModel, scheduleSelection, null), 3);
                     }
                 }
-                ((a0_2) this.argument).setValue(GroupStep.OnboardingInitialLoading);
+                ((a0_2) this.argument).setValue(OnboardingStep.OnboardingInitialLoading);
                 return Unit.a;
             case 1:
                 H h = (H) obj;

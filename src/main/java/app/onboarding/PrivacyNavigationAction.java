@@ -24,8 +24,8 @@ public final class PrivacyNavigationAction implements Function0 {
             case 0:
                 a0_2 returnStep = this.returnStepState;
                 // The return step is written before navigating so that kind 1 can find it later.
-                returnStep.setValue(GroupStep.More);
-                step.setValue(GroupStep.PrivacyPolicy);
+                returnStep.setValue(OnboardingStep.More);
+                step.setValue(OnboardingStep.PrivacyPolicy);
                 return Unit.a;
             case 1:
                 a0_2 previousStep = this.returnStepState;
@@ -33,8 +33,8 @@ public final class PrivacyNavigationAction implements Function0 {
                 return Unit.a;
             default:
                 a0_2 acknowledgementStep = this.returnStepState;
-                acknowledgementStep.setValue(GroupStep.PrivacyAcknowledgement);
-                step.setValue(GroupStep.PrivacyPolicy);
+                acknowledgementStep.setValue(OnboardingStep.PrivacyAcknowledgement);
+                step.setValue(OnboardingStep.PrivacyPolicy);
                 return Unit.a;
         }
     }

@@ -29,14 +29,14 @@ public final class ResetStateAction implements Function0 {
                 counter.setValue(0);
                 this.dateState.setValue(null);
                 this.pairState.setValue(null);
-                this.stepState.setValue(GroupStep.Changes);
+                this.stepState.setValue(OnboardingStep.Changes);
                 return Unit.a;
             default:
                 a0_2 resetCounter = this.counterState;
                 resetCounter.setValue(0);
                 this.dateState.setValue(null);
                 this.pairState.setValue(null);
-                this.stepState.setValue(GroupStep.More);
+                this.stepState.setValue(OnboardingStep.More);
                 return Unit.a;
         }
     }

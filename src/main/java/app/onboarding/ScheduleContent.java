@@ -17,7 +17,7 @@ public final class ScheduleContent implements Function2 {
 
     public final boolean visible;
 
-    public final GroupStep step;
+    public final OnboardingStep step;
     public final a0_2 stepState;
     public final a0_2 counterState;
 
@@ -38,9 +38,9 @@ public final class ScheduleContent implements Function2 {
             }
         }
         if (this.visible) {
-            GroupStep groupStep = this.step;
+            OnboardingStep groupStep = this.step;
             // The Changes step always uses page 0. Every other step reads the current page index.
-            int pageIndex = groupStep == GroupStep.Changes ? 0 : ((Number) this.pageState.getValue()).intValue();
+            int pageIndex = groupStep == OnboardingStep.Changes ? 0 : ((Number) this.pageState.getValue()).intValue();
             // Remembered callbacks, recreated when one of their captured states changes
             composer.V(-1648984644);
             a0_2 stepState = this.stepState;
@@ -84,7 +84,7 @@ public final class ScheduleContent implements Function2 {
         return Unit.a;
     }
 
-    public ScheduleContent(boolean visible, GroupStep groupStep, a0_2 stepState, a0_2 counterState, a0_2 dateState, a0_2 pairState, a0_2 pageState) {
+    public ScheduleContent(boolean visible, OnboardingStep groupStep, a0_2 stepState, a0_2 counterState, a0_2 dateState, a0_2 pairState, a0_2 pageState) {
         this.visible = visible;
         this.step = groupStep;
         this.stepState = stepState;

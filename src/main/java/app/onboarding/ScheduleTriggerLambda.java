@@ -48,7 +48,7 @@ public final class ScheduleTriggerLambda extends SuspendLambda implements Functi
         // All conditions must hold. Ready must be exactly TRUE, preferences must be non-null and
         // completed, and the trigger must not have fired yet.
         if (Intrinsics.a(this.readyState.getValue(), Boolean.TRUE) && onboardingPreferencesState != null && onboardingPreferencesState.completed && !((Boolean) this.triggeredState.getValue()).booleanValue()) {
-            this.stepState.setValue(GroupStep.Schedule);
+            this.stepState.setValue(OnboardingStep.Schedule);
             // Once this flag is set, later runs are no-ops. A user who leaves the Schedule step is
             // not sent back to it.
             this.triggeredState.setValue(Boolean.TRUE);

@@ -97,10 +97,10 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 composer.V(-1311466241);
                 boolean changed = composer.g(this.pageIndex) | composer.g(this.pageTitle) | composer.g(this.pageNumber) | composer.g(this.pageLabel) | composer.g(this.pageVisible);
                 Object remembered = composer.K();
-                // A new PageStateUpdater is built only when one of the five page states changed or
+                // A new SelectionHandler2 is built only when one of the five page states changed or
                 // the slot still holds P.m_2.a. Otherwise the stored one is reused.
                 if (changed || remembered == P.m_2.a) {
-                    remembered = new PageStateUpdater(this.pageIndex, this.pageTitle, this.pageNumber, this.pageLabel, this.pageVisible, 0);
+                    remembered = new SelectionHandler2(this.pageIndex, this.pageTitle, this.pageNumber, this.pageLabel, this.pageVisible, 0);
                     composer.f0(remembered);
                 }
                 p3.c_2 onItemSelected = (p3.c_2) remembered;
@@ -119,7 +119,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 if (changed || remembered == P.m_2.a) {
                     // This is the same updater as case 0, but with 1 as the final argument instead
                     // of 0.
-                    remembered = new PageStateUpdater(this.pageIndex, this.pageTitle, this.pageNumber, this.pageLabel, this.pageVisible, 1);
+                    remembered = new SelectionHandler2(this.pageIndex, this.pageTitle, this.pageNumber, this.pageLabel, this.pageVisible, 1);
                     composer.f0(remembered);
                 }
                 p3.c_2 onItemSelected = (p3.c_2) remembered;
@@ -145,9 +145,9 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 boolean changed = composer.g(this.onSelect) | composer.g(this.onNext);
                 Object remembered = composer.K();
                 if (changed || remembered == P.m_2.a) {
-                    // Cases 2, 3 and 4 share OnboardingActionRunner and differ only in the last
+                    // Cases 2, 3 and 4 share PrivacyNavigationAction and differ only in the last
                     // argument: 0, 1 and 2.
-                    remembered = new OnboardingActionRunner(this.onSelect, this.onNext, 0);
+                    remembered = new PrivacyNavigationAction(this.onSelect, this.onNext, 0);
                     composer.f0(remembered);
                 }
                 p3.a_2 action = (p3.a_2) remembered;
@@ -162,7 +162,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 boolean changed = composer.g(this.onNext) | composer.g(this.onSelect);
                 Object remembered = composer.K();
                 if (changed || remembered == P.m_2.a) {
-                    remembered = new OnboardingActionRunner(this.onSelect, this.onNext, 1);
+                    remembered = new PrivacyNavigationAction(this.onSelect, this.onNext, 1);
                     composer.f0(remembered);
                 }
                 p3.a_2 action = (p3.a_2) remembered;
@@ -177,7 +177,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 boolean changed = composer.g(this.onSelect) | composer.g(this.onNext);
                 Object remembered = composer.K();
                 if (changed || remembered == P.m_2.a) {
-                    remembered = new OnboardingActionRunner(this.onSelect, this.onNext, 2);
+                    remembered = new PrivacyNavigationAction(this.onSelect, this.onNext, 2);
                     composer.f0(remembered);
                 }
                 p3.a_2 action = (p3.a_2) remembered;
@@ -188,7 +188,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 boolean hostChanged = composer.i(this.dataSource) | composer.g(this.onNext);
                 Object rememberedHost = composer.K();
                 if (hostChanged || rememberedHost == P.m_2.a) {
-                    rememberedHost = new ScreenSwitchHostAction(this.dataSource, 0, this.onNext);
+                    rememberedHost = new OnboardingActionRunner(this.dataSource, 0, this.onNext);
                     composer.f0(rememberedHost);
                 }
                 p3.a_2 hostAction = (p3.a_2) rememberedHost;
@@ -205,7 +205,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 break;
             case 6:
                 composer.V(-1311364353);
-                ScheduleStates.OnboardingLoadingScreen(this.modifier, composer, 0);
+                ScheduleStates.ShowLoading(this.modifier, composer, 0);
                 composer.r(false);
                 break;
             case 7: {
@@ -221,7 +221,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 }
                 p3.a_2 action = (p3.a_2) remembered;
                 composer.r(false);
-                ScheduleStates.OnboardingWelcomeScreen(this.modifier, action, composer, 0);
+                ScheduleStates.ShowSetupPrompt(this.modifier, action, composer, 0);
                 composer.r(false);
                 break;
             }
@@ -258,7 +258,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 }
                 p3.c_2 onSelected = (p3.c_2) rememberedSelect;
                 composer.r(false);
-                ScheduleStates.OnboardingSetupScreen(this.modifier, list, list2, scheduleKind, str, str2, action, onSelected, composer, 0);
+                ScheduleStates.ShowSchedulePicker(this.modifier, list, list2, scheduleKind, str, str2, action, onSelected, composer, 0);
                 composer.r(false);
                 break;
             }
@@ -277,7 +277,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 }
                 q3.h retry = (q3.h) remembered;
                 composer.r(false);
-                ScheduleStates.OnboardingInitialLoadingScreen(this.modifier, state, (p3.a_2) retry, composer, 0);
+                ScheduleStates.ShowStatefulContent(this.modifier, state, (p3.a_2) retry, composer, 0);
                 composer.r(false);
                 break;
             }

@@ -56,7 +56,7 @@ public final class ActionRunner implements p3.a_2 {
                 String str = (String) teachersViewModel.selectedTeacherId.getValue();
                 // Nothing reloads while no teacher is selected.
                 if (str != null) {
-                    teachersViewModel.loadSelectedTeacher(str, true);
+                    teachersViewModel.loadTeacher(str, true);
                 }
                 return d3.o_2.a;
             default:

@@ -30,7 +30,7 @@ public final class ComposeLambda implements p3.e_2 {
                 ScheduleComponents2.PaddedSection(this.size, this.content, this.handler, composer, P.d_2.b0(this.flags | 1));
                 return d3.o_2.a;
             default:
-                TeacherScheduleScreenKt.PaddedSection(this.size, this.content, this.handler, composer, P.d_2.b0(this.flags | 1));
+                TeacherScheduleScreenKt.ScheduleTopBar(this.size, this.content, this.handler, composer, P.d_2.b0(this.flags | 1));
                 return d3.o_2.a;
         }
     }

@@ -7,7 +7,7 @@ import P.U_2;
 import P.a0_2;
 import P.l0_2;
 
-import app.actions.ActionLambda;
+import app.onboarding2.ActionRunner;
 import app.status.TimeSource;
 
 import v.P_2;
@@ -82,12 +82,12 @@ public final class ScheduleScaffoldContent implements p3.f_2 {
             R0_2 mutableState = this.uiState;
             // The schedule screen is shown only when a teacher is selected. Otherwise y0_2.a is
             // the only child of the padded box.
-            if (((ScheduleUiState) mutableState.getValue()).selectedTeacher != null) {
+            if (((TeacherScreenState) mutableState.getValue()).selectedTeacher != null) {
                 composer2.V(-1803000203);
-                UiState detailsState = ((ScheduleUiState) mutableState.getValue()).detailsState;
-                boolean isRefreshing = ((ScheduleUiState) mutableState.getValue()).isRefreshing;
-                Long scrollToLessonId = ((ScheduleUiState) mutableState.getValue()).scrollToLessonId;
-                boolean isSelectedCurrentWeek = ((ScheduleUiState) mutableState.getValue()).isSelectedCurrentWeek;
+                UiState detailsState = ((TeacherScreenState) mutableState.getValue()).detailsState;
+                boolean isRefreshing = ((TeacherScreenState) mutableState.getValue()).isRefreshing;
+                Long scrollToLessonId = ((TeacherScreenState) mutableState.getValue()).scrollToLessonId;
+                boolean isSelectedCurrentWeek = ((TeacherScreenState) mutableState.getValue()).isSelectedCurrentWeek;
                 composer2.V(2020062058);
                 TeachersViewModel viewModel = this.viewModel;
                 boolean zChanged = composer2.i(viewModel);
@@ -96,7 +96,7 @@ public final class ScheduleScaffoldContent implements p3.f_2 {
                 // The refresh action is rebuilt whenever the view model instance changes. The
                 // selector action is rebuilt whenever onOpenScheduleSelector changes.
                 if (zChanged || objG == empty) {
-                    objG = new ActionLambda(3, viewModel);
+                    objG = new ActionRunner(3, viewModel);
                     composer2.f0(objG);
                 }
                 p3.a_2 function0 = (p3.a_2) objG;
@@ -106,7 +106,7 @@ public final class ScheduleScaffoldContent implements p3.f_2 {
                 boolean zChanged2 = composer2.g(onOpenScheduleSelector);
                 Object objG2 = composer2.K();
                 if (zChanged2 || objG2 == empty) {
-                    objG2 = new ActionLambda(4, onOpenScheduleSelector);
+                    objG2 = new ActionRunner(4, onOpenScheduleSelector);
                     composer2.f0(objG2);
                 }
                 p3.a_2 function02 = (p3.a_2) objG2;

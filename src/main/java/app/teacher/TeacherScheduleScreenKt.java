@@ -14,12 +14,11 @@ import app.dates.ScheduleDates;
 import schedule.model.WeekSchedule;
 import app.schedule2.ScheduleUiMapper;
 import app.schedule3.ScheduleBodyContent;
-import app.schedule3.ScheduleBodyContentWrapper;
 import app.schedule3.ScheduleComponents;
 import app.schedule3.ScheduleComponents2;
 import app.schedule3.ScheduleSectionContent;
 import app.schedule3.ScheduleViewMode;
-import app.schedule4.LastLessonKt;
+import app.schedule4.LazyItemContentKt;
 import app.schedule4.ScreenDimens;
 import app.status.TimeSource;
 
@@ -134,14 +133,14 @@ public abstract class TeacherScheduleScreenKt {
             p3.c_2 function1 = (p3.c_2) objG;
             composer.r(false);
             j2.C_2.a(screenState, fillMaxSize, function1, null, "teacher_schedule_data_state", null,
-                    X.g_2.b(-1114955165, new ScheduleDataStateContent(sectionContent, isSelectedCurrentWeek, onOpenScheduleSelector, scheduleState, isRefreshing, weeks, maxDate, now, longValue, num, maxPanelHeight, minDate), composer),
+                    X.g_2.b(-1114955165, new ScheduleAnimatedContent(sectionContent, isSelectedCurrentWeek, onOpenScheduleSelector, scheduleState, isRefreshing, weeks, maxDate, now, longValue, num, maxPanelHeight, minDate), composer),
                     composer, 1597872);
         }
         q0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The wrapper repeats every argument plus i and i2. A new parameter has to be added
             // here as well as to the signature.
-            scopeUpdateScopeEndRestartGroup.d = new ScheduleDataContentWrapper(scheduleState, weeks, minDate, maxDate, now, isRefreshing, isSelectedCurrentWeek, longValue, num, initialDate, viewMode, onLessonClick, onDateChange, onRefresh, onOpenScheduleSelector, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleErrorContent((TeacherState) scheduleState, weeks, minDate, maxDate, now, isRefreshing, isSelectedCurrentWeek, longValue, num, initialDate, viewMode, onLessonClick, onDateChange, onRefresh, onOpenScheduleSelector, i, i2);
         }
     }
 
@@ -170,7 +169,7 @@ public abstract class TeacherScheduleScreenKt {
 
         q0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScheduleBodyContentWrapper(maxPanelHeight, onDateChange, onModeChange, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new app.schedule3.ComposeLambda(maxPanelHeight, onDateChange, onModeChange, i, 1);
         }
     }
 
@@ -249,7 +248,7 @@ public abstract class TeacherScheduleScreenKt {
             WeekSchedule detailsState3 = detailsState2 != null ? detailsState2.schedule : null;
             // i5 >> 6 & 0xe moves timeSource's bits 7–9 down to bits 1–3. For example, 0x100
             // becomes 0x4.
-            LocalDateTime localDateTimeRememberCurrentDateTime = LastLessonKt.rememberCurrentDateTime(timeSource, false, composer, i5 >> 6 & 0xe, 2);
+            LocalDateTime localDateTimeRememberCurrentDateTime = LazyItemContentKt.rememberCurrentDateTime(timeSource, false, composer, i5 >> 6 & 0xe, 2);
             LocalDate dateNow = localDateTimeRememberCurrentDateTime.toLocalDate();
             composer.V(137318695);
             Object objG = composer.K();
@@ -412,7 +411,7 @@ public abstract class TeacherScheduleScreenKt {
             boolean z5 = composer.g(detailsState3) | composer.g(selectedDateText) | composer.i(selectedDate);
             Object objG10 = composer.K();
             if (z5 || objG10 == empty) {
-                SelectedDateSyncEffect selectedDateSyncEffect = new SelectedDateSyncEffect(detailsState3, selectedDate, selectedDateText, null);
+                DateStateSyncEffect selectedDateSyncEffect = new DateStateSyncEffect(detailsState3, selectedDate, selectedDateText, null);
                 composer.f0(selectedDateSyncEffect);
                 objG10 = selectedDateSyncEffect;
             }
@@ -461,7 +460,7 @@ public abstract class TeacherScheduleScreenKt {
             // both have to stay in the argument list.
             q1_2.a(fillMaxSize, null, i0.u_2.f, 0L, 0.0F, 0.0F, null,
                     X.g_2.b(1402714759,
-                    new TeacherScheduleContent(viewModeState, selectedDateText, pendingState, scrollToLessonId, selectedTeacherId, selectedDate, dateNow, localDateTimeRememberCurrentDateTime, selectedLessons, onOpenScheduleSelector, onRefresh, viewMode, detailsState, isCurrent, isRefreshing), composer),
+                    new ScheduleHeaderScaffold(viewModeState, selectedDateText, pendingState, scrollToLessonId, selectedTeacherId, selectedDate, dateNow, localDateTimeRememberCurrentDateTime, selectedLessons, onOpenScheduleSelector, onRefresh, viewMode, detailsState, isCurrent, isRefreshing), composer),
                     composer, 12804486, 74);
 
             K.g_2.a(isRefreshing, pullState, androidx.compose.foundation.layout.a_2.j(boxScope.a(horizontal, b0.b_2.k), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
@@ -474,7 +473,7 @@ public abstract class TeacherScheduleScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The wrapper carries every argument plus i and i2, so it has to track any change to
             // the parameter list.
-            scopeUpdateScopeEndRestartGroup.d = new TeacherScheduleScreenWrapper(detailsState, isRefreshing, timeSource, selectedTeacherId, scrollToLessonId, isCurrent, onRefresh, onOpenScheduleSelector, initialDate, initialWeek, initialDay, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new TeacherScheduleDayScreen((TeacherState) detailsState, isRefreshing, timeSource, selectedTeacherId, scrollToLessonId, isCurrent, onRefresh, onOpenScheduleSelector, initialDate, initialWeek, initialDay, i, i2);
         }
     }
 
@@ -550,13 +549,13 @@ public abstract class TeacherScheduleScreenKt {
             p3.c_2 function1 = (p3.c_2) objG;
             composer.r(false);
             j2.C_2.a(screenState, fillMaxSize, function1, null, "teacher_schedule_week_data_state", null,
-                    X.g_2.b(-731959027, new WeekScheduleDataWrapper(sectionContent, isRefreshing, onOpenScheduleSelector, scheduleState, weeks, minDate, maxDate, now, onSelectWeek), composer),
+                    X.g_2.b(-731959027, new TeacherListContent(sectionContent, isRefreshing, onOpenScheduleSelector, scheduleState, weeks, minDate, maxDate, now, onSelectWeek), composer),
                     composer, 1597872);
         }
 
         q0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleContentWrapper(scheduleState, weeks, minDate, maxDate, now, isRefreshing, subtitle, viewMode, onLessonClick, onDayClick, onRefresh, onOpenScheduleSelector, onSelectWeek, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleContent((TeacherState) scheduleState, weeks, minDate, maxDate, now, isRefreshing, subtitle, viewMode, onLessonClick, onDayClick, onRefresh, onOpenScheduleSelector, onSelectWeek, i, i2);
         }
     }
 

@@ -89,7 +89,7 @@ public final class TeachersViewModel extends ViewModel {
         this.error = FlowKt.b(null);
         FlowSwitch onboarding = preferencesRepository.onboardingFlow;
         StateFlow phase = FlowKt.n(onboarding, ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), EmptySet.INSTANCE);
-        Flow databaseFlow = repository.database.dao().observeAll();
+        Flow databaseFlow = repository.database.teacherDao().observeAll();
         StateFlow departments = FlowKt.n(new IndexedFlowMapper(databaseFlow, 4), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), EmptyList.INSTANCE);
         StateFlow isOnlineFlow = FlowKt.n((Flow) this.networkMonitor.updates, ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), this.networkMonitor.currentValue());
         // The visible list is recomputed whenever departments, the debounced query or the
@@ -118,7 +118,7 @@ public final class TeachersViewModel extends ViewModel {
 
         // The initial screen state mirrors the two initial values above, so the UI starts from a
         // consistent placeholder.
-        this.uiState = FlowKt.n(new Combine3Flow(teachersContentState, detailsMetaState, new UiStateMapper(3, 2, null), 0), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), new SubjectStep(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, "", null, LoadingState.INSTANCE, false, null, true, null));
+        this.uiState = FlowKt.n(new Combine3Flow(teachersContentState, detailsMetaState, new UiStateMapper(3, 2, null), 0), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), new TeacherScreenState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, "", null, LoadingState.INSTANCE, false, null, true, null));
 
         // A restored selection is loaded at once without forcing a refresh. With no selection,
         // SelectTeacherCoroutine runs instead.
