@@ -5,6 +5,7 @@ import app.schedule.entity.AppSettingEntity;
 /**
  * Hands each value on to the downstream collector. Mode 2 reads a stored sync time: the settings
  * row's value as epoch milliseconds, or null when the row is absent, cleared or not a number.
+ * Mode 6 reads the week of an owner's schedule (the Changes tab's week).
  */
 public final class StateCollector implements D3.i_2 {
     public final D3.i_2 downstream;
@@ -20,6 +21,9 @@ public final class StateCollector implements D3.i_2 {
         if (mode == 2) {
             String text = value == null ? null : ((AppSettingEntity) value).getValue();
             value = text == null ? null : kotlin.text.StringsKt.toLongOrNull(text);
+        }
+        if (mode == 6) {
+            value = value == null ? null : ((app.changes.OwnerSchedule) value).schedule;
         }
         return downstream.e(value, continuation);
     }

@@ -30,7 +30,7 @@ public final class ChangesViewModel extends ViewModel {
     public final d0_2 isOnline;
     public final d0_2 isLoading;
     public final d0_2 isSyncing;
-    public final ScheduleRepository scheduleRepository;
+    public final ScheduleRepository repository;
     public final Clock networkStatus;
     public final androidx.lifecycle.E_2 syncStore;
 
@@ -41,7 +41,7 @@ public final class ChangesViewModel extends ViewModel {
     public ChangesViewModel(ScheduleRepository scheduleRepository,
                             AppPreferences appPreferences,
                             Clock networkStatus) {
-        this.scheduleRepository = scheduleRepository;
+        this.repository = scheduleRepository;
         this.networkStatus = networkStatus;
         this.syncStore = new androidx.lifecycle.E_2(appPreferences);
         this.selectedChange = O_2.b(null);

@@ -6,6 +6,8 @@ import app.schedule3.ScheduleKind
 import app.schedule3.ScheduleSelection
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun LoaderDispatcher(
         kind: Int,
@@ -92,4 +94,12 @@ suspend fun LoaderDispatcher(
             flow.emitAll(d)
         }
 }
+}
+
+/** The suspend lambda (collector, selection) that ChangesViewModel hands to flatMapLatest: runs LoaderDispatcher. */
+class LoaderDispatcher(completion: Continuation<*>?, val repository: ChangesViewModel, val kind: Int) : p3.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(collector: Any?, selection: Any?, continuation: Any?): Any? =
+        (suspend { LoaderDispatcher(kind, repository, collector as FlowCollector<Any?>, selection) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,13 +2,20 @@ package app.changes
 
 import app.schedule3.ScheduleSelection
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import schedule.model.WeekSchedule
 
 class ResultCollector(
     val upstream: FlowCollector<OwnerSchedule>,
     val request: ScheduleSelection,
     val kind: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, D3.i_2 {
+
+    /** emit under the name the Java flows call it by. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(value: Any?, continuation: h3.d_2?): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * Both kinds behave the same. value must be a WeekSchedule or null, or the cast throws. A null

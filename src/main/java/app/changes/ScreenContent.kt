@@ -2,8 +2,8 @@ package app.changes
 
 import P.d_2
 import P.q_2
-import app.settings.accentColor
-import diary.DiaryScreen
+import app.settings.SettingsScreenKt.accentColor
+import diary.DiaryUtilKt.SchoolAppRoot as DiaryScreen
 import ru.caltetra.moipary.MainActivity
 import ru.caltetra.moipary.SchoolApp
 

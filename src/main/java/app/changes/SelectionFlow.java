@@ -13,6 +13,13 @@ public final class SelectionFlow implements D3.h {
         this.selection = scheduleSelection;
     }
 
+    /** The repository's schedule flows are Kotlin flows. */
+    public SelectionFlow(kotlinx.coroutines.flow.Flow flow, ScheduleSelection scheduleSelection, int i) {
+        this.mode = i;
+        this.upstream = D3.h.of(flow);
+        this.selection = scheduleSelection;
+    }
+
     @Override
     public final Object c(D3.i_2 collector, h3.d_2 continuation) {
         int i = this.mode;

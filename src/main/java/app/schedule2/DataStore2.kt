@@ -10,7 +10,7 @@ private val dataStores = HashMap<File, A1.k_2>()
 fun getDataStore2(context: Context): A1.k_2 {
     val file = File(context.applicationContext.filesDir, "datastore/app_preferences.preferences_pb")
     return synchronized(dataStores) {
-        dataStores.getOrPut(file) { A1.k_2(9, PreferenceDataStoreFactory.create(produceFile = { file })) }
+        dataStores.getOrPut(file) { A1.k_2(9, F1.i_2(PreferenceDataStoreFactory.create(produceFile = { file }))) }
     }
 }
 

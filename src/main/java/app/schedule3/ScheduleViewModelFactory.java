@@ -8,7 +8,7 @@ import app.settings.UpdateViewModel;
 import app.teacher.TeachersViewModel;
 import app.ui.util.Clock;
 import app.update.AppUpdater;
-import app.update.UpdateExecutor;
+import app.update.AppUpdateChecker;
 
 /**
  * One shared repository, preferences and monitor feed every view model built here. A class not
@@ -18,7 +18,7 @@ public final class ScheduleViewModelFactory implements androidx.lifecycle.a0_2 {
     public final ScheduleRepository repository;
     public final AppPreferences preferencesRepository;
     public final Clock networkMonitor;
-    public final UpdateExecutor appUpdateManager;
+    public final AppUpdateChecker appUpdateManager;
 
     @Override
     public final androidx.lifecycle.Y_2 a(Class modelClass, R1.c_2 extras) {

@@ -2,6 +2,6 @@ package app.settings
 
 import M.c1_2
 
-private suspend fun app.settings.ReminderNotice() {
+suspend fun c1_2.ReminderNotice() {
     c1_2.b(this, "Напоминания о занятиях появятся позже")
 }

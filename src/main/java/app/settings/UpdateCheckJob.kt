@@ -2,6 +2,10 @@ package app.settings
 
 import A0.B_2
 import app.update.AppUpdateUiState
+import app.update.UpdateInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 private suspend fun UpdateViewModel.UpdateCheckJob(silent: Boolean) {
     val previous = updateStateFlow.value
@@ -15,14 +19,35 @@ private suspend fun UpdateViewModel.UpdateCheckJob(silent: Boolean) {
     // On failure the state is rebuilt with only an error, which silent checks leave null.
     runCatching {
         val result = appUpdateManager.execute()
-        B_2.m(result)
+        result
     }
         .onSuccess { result ->
-            updateStateFlow.value = result
+            updateStateFlow.value = AppUpdateUiState(availableManifest = result as UpdateInfo)
         }
         .onFailure { error ->
             updateStateFlow.value = AppUpdateUiState(
                 error = if (silent) null else error.message ?: "Не удалось проверить обновление"
             )
         }
+}
+
+/** The update state as the Kotlin code reads it: the view model's state flow. */
+@Suppress("UNCHECKED_CAST")
+private val UpdateViewModel.updateStateFlow: MutableStateFlow<AppUpdateUiState>
+    get() = _updateStateFlow as MutableStateFlow<AppUpdateUiState>
+
+/** AppUpdateUiState with its fields named and defaulted, as the Kotlin code builds it. */
+private fun AppUpdateUiState(
+    isChecking: Boolean = false,
+    isDownloading: Boolean = false,
+    availableManifest: UpdateInfo? = null,
+    statusMessage: String? = null,
+    error: String? = null
+) = app.update.AppUpdateUiState(isChecking, isDownloading, availableManifest, statusMessage, error)
+
+/** The suspend lambda that UpdateViewModel.checkForUpdates launches: runs UpdateCheckJob. */
+class UpdateCheckJob(val viewModel: UpdateViewModel, val silent: Boolean, completion: Continuation<*>?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        (suspend { viewModel.UpdateCheckJob(silent) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

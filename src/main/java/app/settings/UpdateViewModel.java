@@ -10,10 +10,10 @@ import androidx.lifecycle.Y_2;
 
 import app.schedule2.AppPreferences;
 import app.schedule2.IndexedFlowMapper;
-import schedule.ScheduleRepository;
+import app.schedule2.ScheduleRepository;
 
 import app.update.AppUpdateUiState;
-import app.update.UpdateExecutor;
+import app.update.AppUpdateChecker;
 
 public final class UpdateViewModel extends Y_2 {
 
@@ -26,9 +26,9 @@ public final class UpdateViewModel extends Y_2 {
     public final d0_2 updateState;
     public final AppPreferences preferencesRepository;
     public final ScheduleRepository repository;
-    public final UpdateExecutor appUpdateManager;
+    public final AppUpdateChecker appUpdateManager;
 
-    public UpdateViewModel(ScheduleRepository repository, AppPreferences preferencesRepository, UpdateExecutor appUpdateManager){
+    public UpdateViewModel(ScheduleRepository repository, AppPreferences preferencesRepository, AppUpdateChecker appUpdateManager){
         super();
         q3.j_2.e(repository, "repository");
         q3.j_2.e(preferencesRepository, "preferencesRepository");
@@ -40,10 +40,10 @@ public final class UpdateViewModel extends Y_2 {
         // starts as "system".
         themeMode = O_2.n(preferencesRepository.themeModeFlow,
                 S_2.h(UpdateViewModel.this), T_2.a(5000L, 2), "system");
-        dynamicColor = O_2.n(new IndexedFlowMapper(preferencesRepository.dynamicColorFlow, 6),
+        dynamicColor = O_2.n(new IndexedFlowMapper(D3.h.of(preferencesRepository.privacyAcknowledgedFlow), 6),
                 S_2.h(UpdateViewModel.this), T_2.a(5000L, 2), null);
 
-        this.autoUpdateEnabled = O_2.n(preferencesRepository.autoUpdateEnabledFlow, S_2.h(UpdateViewModel.this)
+        this.autoUpdateEnabled = O_2.n(preferencesRepository.selectedGroup, S_2.h(UpdateViewModel.this)
                 , T_2.a(5000L, 2), null);
 
          O_2.n(preferencesRepository.privacyFlow, S_2.h(UpdateViewModel.this), T_2.a(5000L, 2), e3.y_2.j);
@@ -60,9 +60,13 @@ public final class UpdateViewModel extends Y_2 {
     }
     public final void checkForUpdates(boolean isManual) {
         d0_2  flow = _updateStateFlow;
-        // Does nothing while the state has silentCheck or noUpdate set; otherwise each call
+        // Does nothing while a check or a download runs; otherwise each call
         // launches a new UpdateCheckJob.
-        if (((AppUpdateUiState)flow.getValue()).silentCheck||((AppUpdateUiState)flow.getValue()).noUpdate) return;
+        if (((AppUpdateUiState)flow.getValue()).isChecking||((AppUpdateUiState)flow.getValue()).isDownloading) return;
                 A3.B_2.r(S_2.h(this), null, 0, new UpdateCheckJob(this, isManual, null), 3);
+    }
+
+    public final void setTheme(String theme) {
+        A3.B_2.r(S_2.h(this), null, 0, new DataSyncJob(this, theme, null), 3);
     }
 }
