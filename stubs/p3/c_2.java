@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method o); one object passes as both.
+// A suspend lambda gets its continuation (the last argument) as the alias type that its o casts to.
 package p3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1 {
@@ -6,6 +7,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object p1) {
+        if (this instanceof kotlin.coroutines.jvm.internal.SuspendFunction && p1 instanceof kotlin.coroutines.Continuation) {
+            p1 = h3.d_2.of((kotlin.coroutines.Continuation) p1);
+        }
         return o(p1);
     }
 }
