@@ -2,4 +2,8 @@
 package D3;
 
 public interface J extends Flow, kotlinx.coroutines.flow.StateFlow {
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return c(i_2.of(collector), h3.d_2.of(continuation));
+    }
 }

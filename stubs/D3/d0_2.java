@@ -22,6 +22,11 @@ public class d0_2 extends StateFlowOf implements MutableStateFlow {
         return mutable().compareAndSet(expected, value);
     }
 
+    /** setValue */
+    public void k(Object value) {
+        mutable().setValue(value);
+    }
+
     @Override
     public void setValue(Object value) {
         mutable().setValue(value);

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method d); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method d); one object passes as both and as functions.Function0.
 package p3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Function0 {
     Object d();
 
     @Override

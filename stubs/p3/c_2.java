@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method o); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method o); one object passes as both and as functions.Function1.
 // A suspend lambda gets its continuation (the last argument) as the alias type that its o casts to.
 package p3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Function1 {
     Object o(Object p1);
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method m); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method m); one object passes as both and as functions.Function2.
 // A suspend lambda gets its continuation (the last argument) as the alias type that its m casts to.
 package p3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, functions.Function2 {
     Object m(Object p1, Object p2);
 
     @Override

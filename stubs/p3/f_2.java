@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method k); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method k); one object passes as both and as functions.Function3.
 // A suspend lambda gets its continuation (the last argument) as the alias type that its k casts to.
 package p3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, functions.Function3 {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

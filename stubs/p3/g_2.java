@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name, method i); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name, method i); one object passes as both and as functions.Function4.
 // A suspend lambda gets its continuation (the last argument) as the alias type that its i casts to.
 package p3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, functions.Function4 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function5 (obfuscated name, method q); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function5 (obfuscated name, method q); one object passes as both and as functions.Function5.
 // A suspend lambda gets its continuation (the last argument) as the alias type that its q casts to.
 package p3;
 
-public interface h extends kotlin.jvm.functions.Function5 {
+public interface h extends kotlin.jvm.functions.Function5, functions.Function5 {
     Object q(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function6 (obfuscated name, method h); one object passes as both.
+// Stand-in for kotlin.jvm.functions.Function6 (obfuscated name, method h); one object passes as both and as functions.Function6.
 // A suspend lambda gets its continuation (the last argument) as the alias type that its h casts to.
 package p3;
 
-public interface i_2 extends kotlin.jvm.functions.Function6 {
+public interface i_2 extends kotlin.jvm.functions.Function6, functions.Function6 {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
