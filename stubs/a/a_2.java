@@ -6,4 +6,9 @@ public abstract class a_2 {
     public static java.util.Set K(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** androidx.core's WindowCompat.setDecorFitsSystemWindows, merged here by the shrinker */
+    public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

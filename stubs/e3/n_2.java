@@ -35,4 +35,24 @@ public final class n_2 {
     public static Object j0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** asSequence */
+    public static u_2 d0(Iterable items) {
+        return new u_2(items);
+    }
+
+    /** sorted */
+    public static List r0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** first */
+    public static Object h0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last */
+    public static Object n0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

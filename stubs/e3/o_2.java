@@ -7,4 +7,14 @@ public final class o_2 {
     public static List W(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** lastIndex */
+    public static int V(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -18,4 +18,19 @@ public final class C_2 {
     private static <T extends Throwable> void rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** coerceAtLeast */
+    public static long r(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn */
+    public static float u(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtMost */
+    public static float s(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -14,4 +14,14 @@ public class t_2 {
         composer.f0(hash);
         composer.apply(value, setter);
     }
+
+    /** One step of a generated hashCode: (accumulated + hash of value) * multiplier. */
+    public static int e(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a generated hashCode: (accumulated + hash of value) * multiplier. */
+    public static int c(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
 }

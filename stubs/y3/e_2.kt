@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.Regex (obfuscated name); the real Regex is final, so this one wraps it. c is matches.
+// Stand-in for kotlin.text.Regex (obfuscated name); the real Regex is final, so this one wraps it. c is matches,
+// b is find(input) (its $default form), giving the match as j4.i_2 or null.
 package y3
 
 class e_2(pattern: String) {
@@ -8,4 +9,9 @@ class e_2(pattern: String) {
     fun matches(input: CharSequence) = regex.matches(input)
     fun find(input: CharSequence) = regex.find(input)
     fun containsMatchIn(input: CharSequence) = regex.containsMatchIn(input)
+
+    companion object {
+        @JvmStatic
+        fun b(regex: e_2, input: CharSequence): j4.i_2? = regex.find(input)?.let { j4.i_2(it) }
+    }
 }

@@ -24,4 +24,14 @@ public class g_2 {
     public static List H(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean p(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** take(n) */
+    public static String L(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for two things the shrinker merged into this class (obfuscated name): org.jsoup.Jsoup.parse (E), and a
-// plain holder of one value (k_3), which the changes screen keeps its preferences in.
+// Stand-in for three things the shrinker merged into this class (obfuscated name): org.jsoup.Jsoup.parse (E), a
+// plain holder of one value (k_3), which the changes screen keeps its preferences in, and a draw transform (M).
 package androidx.lifecycle;
 
 import org.jsoup.Jsoup;
@@ -13,5 +13,10 @@ public final class E_2 {
 
     public static b4.n_2 E(String html, String baseUri) {
         return new b4.n_2(Jsoup.parse(html, baseUri));
+    }
+
+    /** A draw transform's translate(left, top), when the value held is the canvas drawn on. */
+    public void M(float left, float top) {
+        if (k_3 instanceof android.graphics.Canvas) ((android.graphics.Canvas) k_3).translate(left, top);
     }
 }

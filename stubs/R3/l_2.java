@@ -1,0 +1,23 @@
+// Stand-in for library helpers the shrinker merged into this class (obfuscated name): E listOf(element),
+// G CoroutineContext.plus, q createListBuilder, i ListBuilder.build.
+package R3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class l_2 {
+    public static java.util.List E(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static CoroutineContext G(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static f3.b_2 q() {
+        return new f3.b_2();
+    }
+
+    public static f3.b_2 i(f3.b_2 builder) {
+        return builder.build();
+    }
+}

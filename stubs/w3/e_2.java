@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (obfuscated name).
+package w3;
+
+public interface e_2 extends kotlin.reflect.KProperty {
+}
