@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode setter type (obfuscated name): m(node, value) sets one property of the node.
 package A0;
 
-public interface i_2 extends p3.e_2 {
+public interface i_2 extends p3.e_2, node.UiNodeSetter, uinode.NodeUpdater, node.NodeSetter, node.ComposeSetter {
 }

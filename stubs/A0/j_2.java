@@ -4,7 +4,7 @@ package A0;
 
 import node.LayoutNode;
 
-public final class j_2 {
+public class j_2 {
     public static final o_2 b = LayoutNode::new;
     public static final i_2 c = (node, value) -> {
         ((LayoutNode) node).modifier = (b0.o_2) value;

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's ComposerKt in the obfuscated package; runtime.ComposerKt carries it.
 package P;
 
-public class ComposerKt {
+public final class ComposerKt extends runtime.ComposerKt {
 }

@@ -24,7 +24,7 @@ public final class Composition {
     public final node.LayoutNode root = new node.LayoutNode();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final e_2 applier = new e_2(root);
-    private final q_2 composer = new q_2(this, applier);
+    private final q_2 composer = new androidx.compose.runtime.Composer(this, applier);
     private final q_2.Group slots = new q_2.Group(0);
     private final Runnable onComposed;
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;

@@ -4,7 +4,8 @@ package P;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.PersistentCompositionLocalMap,
+        runtime.CompositionLocalMap {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final Map<S0_2, Object> values;

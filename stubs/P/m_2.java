@@ -2,10 +2,13 @@
 package P;
 
 public final class m_2 {
-    public static final U_2 a = new U_2() {
+    public static final Empty a = new Empty();
+
+    /** The Empty marker under each of its names. */
+    public static final class Empty extends U_2 implements runtime.EmptyValue, runtime.ComposerEmpty, runtime.ComposerDefaults {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 }

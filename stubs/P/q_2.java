@@ -158,6 +158,19 @@ public class q_2 extends runtime.UiComposer {
         endGroup();
     }
 
+    /** startDefaults */
+    public void R() {
+    }
+
+    /** getDefaultsInvalid: defaults are always computed again */
+    public boolean z() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void s() {
+    }
+
     /** getSkipping: this composer never skips */
     public boolean A() {
         return false;

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's ComposableLambda under an invented name; X.b_2 is the object.
 package X;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

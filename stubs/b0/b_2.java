@@ -1,10 +1,18 @@
-// Stand-in for Compose's Alignment.Companion (obfuscated name): j TopStart, n Center; s Top, t CenterVertically,
+// Stand-in for Compose's Alignment.Companion (obfuscated name): j TopStart, k TopCenter, l TopEnd, m CenterStart, n Center,
+// o CenterEnd, p BottomStart, q BottomCenter, r BottomEnd; s Top, t CenterVertically,
 // u Bottom; v Start, w CenterHorizontally, x End.
 package b0;
 
 public final class b_2 {
     public static final g_2 j = new g_2(-1, -1);
+    public static final g_2 k = new g_2(0, -1);
+    public static final g_2 l = new g_2(1, -1);
+    public static final g_2 m = new g_2(-1, 0);
     public static final g_2 n = new g_2(0, 0);
+    public static final g_2 o = new g_2(1, 0);
+    public static final g_2 p = new g_2(-1, 1);
+    public static final g_2 q = new g_2(0, 1);
+    public static final g_2 r = new g_2(1, 1);
     public static final f_2 s = new f_2(-1);
     public static final f_2 t = new f_2(0);
     public static final f_2 u = new f_2(1);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical (obfuscated name): bias -1 top, 0 centre, 1 bottom.
 package b0;
 
-public final class f_2 {
+public final class f_2 implements ui.VerticalAlignment, ui.VerticalAlign {
     public final float bias;
 
     public f_2(float bias) {

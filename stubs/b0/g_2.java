@@ -1,7 +1,7 @@
 // Stand-in for Compose's two-way Alignment (obfuscated name): horizontal and vertical bias.
 package b0;
 
-public final class g_2 {
+public final class g_2 implements ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,5 +1,8 @@
-// TODO-SKEL
+// Stand-in for Compose's SpacerKt under an invented name; v.f_2 carries it.
 package foundation;
 
-public class SpacerKt {
+public final class SpacerKt {
+    public static void Spacer(P.q_2 composer, ui.Modifier modifier) {
+        v.f_2.b(composer, modifier);
+    }
 }

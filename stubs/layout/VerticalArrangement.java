@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Arrangement type under an invented name; v.m_2 and v.j_2 hold the values.
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends v.g_2 {
 }

@@ -1,5 +1,8 @@
-// TODO-SKEL
+// Stand-in for Compose's RowScope.weight under an invented name: weightModifier() = Modifier.weight(1f).
 package layouts;
 
-public class ColumnArrangement {
+public final class ColumnArrangement {
+    public static androidx.compose.ui.Modifier weightModifier() {
+        return v.X_2.a();
+    }
 }

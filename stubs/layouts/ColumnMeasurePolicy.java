@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's ColumnMeasurePolicy under an invented name; v.y_2 carries it.
 package layouts;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

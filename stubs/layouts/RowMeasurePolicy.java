@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's RowMeasurePolicy under an invented name; v.W_2 carries it.
 package layouts;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

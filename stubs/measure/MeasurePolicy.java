@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's MeasurePolicy under an invented name; y0.E_2 carries it.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

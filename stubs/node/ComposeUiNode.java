@@ -1,5 +1,6 @@
-// TODO-SKEL
+// Stand-in for Compose's ComposeUiNode under an invented name (ComposeUiNode): Companion is the companion, A0.k_2.
 package node;
 
-public class ComposeUiNode {
+public final class ComposeUiNode {
+    public static final A0.k_2 Companion = A0.k_2.a;
 }

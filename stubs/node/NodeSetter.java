@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's node setter type under an invented name (NodeSetter); A0.i_2 carries it.
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Applier under an invented name; P.e_2 is the applier.
 package runtime;
 
-public class Applier {
+public interface Applier {
 }

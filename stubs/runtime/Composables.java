@@ -1,5 +1,8 @@
-// TODO-SKEL
+// Stand-in for Compose's Updater helpers under a second invented name; runtime.ComposerKt carries them.
 package runtime;
 
-public class Composables {
+public final class Composables extends ComposerKt {
+    public static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        set(composer, value, setter);
+    }
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Updater helpers under a third invented name; runtime.ComposerKt carries them.
 package runtime;
 
-public class ComposeOps {
+public final class ComposeOps extends ComposerKt {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under an invented name; the behaviour is in P.q_2, these members hand on to it.
 package runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer, P.Composer {
+public abstract class Composer implements P.Composer {
     public static final Object Empty = P.m_2.a;
 
     public boolean inserting;
@@ -94,6 +94,34 @@ public abstract class Composer implements androidx.compose.runtime.Composer, P.C
 
     public void startNode(kotlin.jvm.functions.Function0<?> factory) {
         m(factory);
+    }
+
+    public abstract P.l0_2 n();
+
+    public abstract Object l(P.S0_2 local);
+
+    public P.l0_2 getCompositionContext() {
+        return n();
+    }
+
+    public P.l0_2 currentLocalMap() {
+        return n();
+    }
+
+    public P.l0_2 currentLocals() {
+        return n();
+    }
+
+    public P.l0_2 currentCompositionLocalScope() {
+        return n();
+    }
+
+    public P.l0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return l((P.S0_2) local);
     }
 
     public void useNode() {

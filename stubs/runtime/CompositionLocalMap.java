@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's composition-local map under an invented name (CompositionLocalMap); P.l0_2 carries it.
 package runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Composer.Empty under an invented name; P.m_2.a is the value.
 package runtime;
 
-public class EmptyValue {
+public interface EmptyValue {
 }

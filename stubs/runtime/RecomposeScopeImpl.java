@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's RecomposeScopeImpl under an invented name; P.q0_2 is the object endRestartGroup returns.
 package runtime;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends ScopeUpdateScope {
 }

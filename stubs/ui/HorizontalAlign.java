@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Alignment.Horizontal under an invented name; b0.e_2 carries it.
 package ui;
 
-public class HorizontalAlign {
+public interface HorizontalAlign {
 }

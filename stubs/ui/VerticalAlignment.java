@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Alignment.Vertical under an invented name; b0.f_2 carries it.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

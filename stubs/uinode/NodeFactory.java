@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's node constructor type under an invented name (NodeFactory); A0.o_2 carries it.
 package uinode;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

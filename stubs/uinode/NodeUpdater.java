@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's node setter type under an invented name (NodeUpdater); A0.i_2 carries it.
 package uinode;
 
-public class NodeUpdater {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
 }

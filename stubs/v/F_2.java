@@ -1,5 +1,8 @@
-// TODO-SKEL
+// Stand-in for Compose's WindowInsets (obfuscated name): b(density) = top in pixels; the host has none, so 0.
 package v;
 
-public class F_2 {
+public final class F_2 {
+    public int b(V0.b_2 density) {
+        return 0;
+    }
 }

@@ -11,6 +11,11 @@ public final class r_2 {
         }
     }
 
+    /** Box(modifier) with no content */
+    public static void a(ui.Modifier modifier, P.q_2 composer, int changed) {
+        composer.node(e(b0.b_2.j, false), (b0.o_2) modifier, null);
+    }
+
     public static y0.E_2 e(b0.g_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (obfuscated name): children one under another.
 package v;
 
-public final class y_2 implements y0.E_2 {
+public final class y_2 implements y0.E_2, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layout.ColumnPolicy {
     public final g_2 arrangement;
     public final b0.e_2 alignment;
 

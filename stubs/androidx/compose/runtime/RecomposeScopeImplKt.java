@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags); runtime.ComposerKt carries it.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt extends runtime.ComposerKt {
 }
