@@ -47,7 +47,7 @@ public final class UiStateMapper extends j3.i_2 implements p3.f_2 {
                 if (normalized != null) return new ContentState(normalized);
 
                 return s.isRefreshing
-                        ? Loading.INSTANCE
+                        ? LoadingState.INSTANCE
                         : new EmptyState(!s.groups.isEmpty(), s.effectiveGroup != null, s.error);
 
             }
