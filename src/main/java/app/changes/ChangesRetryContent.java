@@ -43,7 +43,7 @@ public final class ChangesRetryContent implements Function3 {
                     long setSize = AppUtils.packInt(14);
                     long lineHeight = AppUtils.packInt(18);
                     O0.x_2 fontWeight = O0.x_2.m;
-                    t1_2.b("Повторить", null, ScheduleComponents.colorNow, setSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 200070, 6, 130002);
+                    t1_2.b("Повторить", null, ScheduleComponents.colorAccent, setSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 200070, 6, 130002);
                 } else {
                     $composer.P();
                 }
@@ -59,7 +59,7 @@ public final class ChangesRetryContent implements Function3 {
                     long setSize = AppUtils.packInt(16);
                     long lineHeight = AppUtils.packInt(20);
                     O0.x_2 fontWeight = O0.x_2.m;
-                    t1_2.b("Повторить", null, ScheduleComponents.colorNow, setSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 200070, 6, 130002);
+                    t1_2.b("Повторить", null, ScheduleComponents.colorAccent, setSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 200070, 6, 130002);
                 } else {
                     $composer.P();
                 }

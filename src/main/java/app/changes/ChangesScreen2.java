@@ -146,7 +146,7 @@ public final class ChangesScreen2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c,
-                            innerPadding), ChangesScreenKt.colorPrimaryContainer, Shapes.DEFAULT);
+                            innerPadding), ChangesScreenKt.colorBackground, Shapes.DEFAULT);
                     ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.DEFAULT, Alignments.HORIZONTAL, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -206,11 +206,11 @@ public final class ChangesScreen2 implements Function3 {
                     WeekSchedule weekSchedule = (WeekSchedule) slotP;
                     String message;
                     boolean z3;
-                    // The message shows only if a schedule is loaded, the message is visible and
-                    // not dismissed, and its text is non-null and not blank. Any failed check
+                    // The message shows only if a schedule is loaded, a load was started and is not
+                    // refreshing, and its error text is non-null and not blank. Any failed check
                     // hides it.
-                    if (weekSchedule != null && ((ChangesDataUiStateV1) uiState.getValue()).visible && !((ChangesDataUiStateV1) uiState.getValue()).dismissed
-                            && (message = ((ChangesDataUiStateV1) uiState.getValue()).message) != null && !StringChecks.isBlank(message)) {
+                    if (weekSchedule != null && ((ChangesDataUiStateV1) uiState.getValue()).isInitialized && !((ChangesDataUiStateV1) uiState.getValue()).isRefreshing
+                            && (message = ((ChangesDataUiStateV1) uiState.getValue()).error) != null && !StringChecks.isBlank(message)) {
                         z3 = true;
                     } else {
                         z3 = false;
@@ -225,7 +225,7 @@ public final class ChangesScreen2 implements Function3 {
                     ScheduleKind kind = selection.type;
                     Set pending = (Set) slotK.getValue();
                     // The refresh reference is remembered inside a replace group and rebuilt only
-                    // when the view model instance changes or nothing is stored yet. ChangesList
+                    // when the view model instance changes or nothing is stored yet. DataStateContent
                     // therefore gets the same function object across recompositions.
                     composer.startReplaceGroup(487848703);
                     boolean changed = composer.changedInstance(viewModel);
@@ -238,7 +238,7 @@ public final class ChangesScreen2 implements Function3 {
                     // Closes the replace group opened above; it must match startReplaceGroup.
                     composer.end(false);
                     Function0 refresh = (Function0) reference;
-                    ChangesScreenKt.ChangesList(screenState, (List) slotQ, weekSchedule, listDate, kind, pending, refresh, (Function2) slotS, composer, 0);
+                    ChangesScreenKt.DataStateContent(screenState, (List) slotQ, weekSchedule, listDate, kind, pending, refresh, (Function2) slotS, composer, 0);
                     // Closes the column node opened by startReusableNode, after all of its
                     // children.
                     composer.end(true);

@@ -44,10 +44,10 @@ import util.IndexedLambda;
 public abstract class ChangesScreenKt {
 
     public static final int ZERO = 0;
-    public static final long colorAccent = ScheduleComponents.accent;
-    public static final long colorCard = ScheduleComponents.card;
-    public static final long colorPlaceholder = ScheduleComponents.placeholder;
-    public static final long colorBackground = ScheduleComponents.background;
+    public static final long colorAccent = ScheduleComponents.colorAccent;
+    public static final long colorCard = ScheduleComponents.colorHeaderBackground;
+    public static final long colorPlaceholder = ScheduleComponents.colorAccentDark;
+    public static final long colorBackground = ScheduleComponents.colorScreenBackground;
     public static final long colorWhite = i0.J.d(4294967295L);
     public static final long colorText = i0.J.d(4278981670L);
     public static final long colorMuted = i0.J.d(4285627017L);
@@ -94,9 +94,9 @@ public abstract class ChangesScreenKt {
         // field holding 2 with bit 0 clear. The $composer.P() branch runs only then, and only if
         // $composer.A() also holds.
         if (($dirty & 9363) != 9362 || !$composer.A()) {
-            R0_2 weekState = diary.A_2.j(viewModel.week, $composer);
+            R0_2 weekState = diary.A_2.j(viewModel.mappedCategory, $composer);
             P.a0_2 uiState$delegate = diary.A_2.j(viewModel.uiState, $composer);
-            P.a0_2 hiddenKeysState = diary.A_2.j(viewModel.hiddenKeys, $composer);
+            P.a0_2 hiddenKeysState = diary.A_2.j(viewModel.changeKeys, $composer);
             $composer.V(1247575955);
             LocalDate today = LocalDate.now();
             $composer.V(1979567336);
@@ -118,12 +118,12 @@ public abstract class ChangesScreenKt {
             boolean selectInvalid = $composer.i(viewModel) | (($dirty & 896) == 256);
             Object selectValue = $composer.K();
             if (selectInvalid || selectValue == empty) {
-                selectValue = new SelectScheduleEffect(viewModel, currentSelection, null);
+                selectValue = new ChangeClickLambda(viewModel, currentSelection, null);
                 $composer.f0(selectValue);
             }
             p3.e_2 selectEffect = (p3.e_2) selectValue;
             $composer.r(false);
-            ScheduleKind kind = currentSelection.kind;
+            ScheduleKind kind = currentSelection.type;
             String selectionKey = currentSelection.key;
             P.d_2.i(kind, selectionKey, selectEffect, $composer);
             WeekSchedule loadedWeek = (WeekSchedule) weekState.getValue();
@@ -139,7 +139,7 @@ public abstract class ChangesScreenKt {
                 if (latestWeek != null) {
                     q3.j_2.e(selectionKey, "selectionKey");
                     // Only a week loaded for the current selection is shown.
-                    if (!y3.g_2.y(selectionKey) && q3.j_2.a(latestWeek.selectionKey, selectionKey)) {
+                    if (!y3.g_2.y(selectionKey) && q3.j_2.a(latestWeek.ownerTitle, selectionKey)) {
                         weekValue = latestWeek;
                     } else {
                         weekValue = null;
@@ -161,7 +161,7 @@ public abstract class ChangesScreenKt {
                 q3.j_2.d(date, "ChangesScreen$lambda$3(...)");
                 // The sections are rebuilt when the selected date, the filtered week or the kind
                 // changes. ChangesSections.build is also called with a null week.
-                sectionsValue = ChangesSections.build(currentWeek, kind, date);
+                sectionsValue = ScheduleBuilder.buildSchedule(currentWeek, kind, date);
                 $composer.f0(sectionsValue);
             }
             List sections = (List) sectionsValue;
@@ -204,7 +204,7 @@ public abstract class ChangesScreenKt {
             Object stateValue = $composer.K();
             // The order of checks matters. A week while offline gives CACHED_OFFLINE even if
             // loading is also set. A week while loading gives REFRESHING_CONTENT. Without a week,
-            // an error state appears only when loadFailed is set and loading is not, so a retry in
+            // an error state appears only when a load was started (isInitialized) and loading is not, so a retry in
             // progress shows INITIAL_LOADING.
             if (stateInvalid || stateValue == empty) {
                 boolean hasWeek = currentWeek != null;
@@ -214,12 +214,12 @@ public abstract class ChangesScreenKt {
                 if (hasWeek && !online) {
                     stateValue = ScreenState.CACHED_OFFLINE;
                 } else {
-                    boolean loading = uiState.isLoading;
+                    boolean loading = uiState.isRefreshing;
                     if (hasWeek && loading) {
                         stateValue = ScreenState.REFRESHING_CONTENT;
                     } else if (hasWeek) {
                         stateValue = ScreenState.CONTENT;
-                    } else if (uiState.loadFailed && !loading) {
+                    } else if (uiState.isInitialized && !loading) {
                         if (!online) {
                             stateValue = ScreenState.ERROR_OFFLINE_NO_CACHE;
                         } else {
@@ -277,7 +277,7 @@ public abstract class ChangesScreenKt {
             boolean visibleInvalid = $composer.g(sections);
             Object visibleValue = $composer.K();
             if (visibleInvalid || visibleValue == empty) {
-                Set initialKeys = ChangesSections.INITIAL_KEYS;
+                Set initialKeys = ScheduleBuilder.CHANGE_KEYWORDS;
                 q3.j_2.e(sections, "sections");
                 // The visible keys come from the sections through two IndexedLambda mappers. They
                 // are recomputed only when the sections check reports a change.
@@ -305,7 +305,7 @@ public abstract class ChangesScreenKt {
             boolean syncInvalid = $composer.i(visibleChangeKeys) | $composer.g(hiddenKeysState) | $composer.g(hiddenChangeKeys$delegate) | $composer.i(viewModel);
             Object syncValue = $composer.K();
             if (syncInvalid || syncValue == empty) {
-                SyncEffect effectBlock = new SyncEffect(visibleChangeKeys, viewModel, hiddenKeysState, hiddenChangeKeys$delegate, null);
+                PendingChangesUpdater effectBlock = new PendingChangesUpdater(visibleChangeKeys, viewModel, hiddenKeysState, hiddenChangeKeys$delegate, null);
                 $composer.f0(effectBlock);
                 syncValue = effectBlock;
             }
@@ -357,7 +357,7 @@ public abstract class ChangesScreenKt {
         // the argument checks.
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangesScreenRestartLambda(viewModel, padding, currentSelection, onOpenScheduleSelector, onOpenScheduleDate, $changed);
+            endRestartGroup.d = new ChangesComposableHost(viewModel, padding, currentSelection, onOpenScheduleSelector, onOpenScheduleDate, $changed);
         }
     }
 
@@ -398,10 +398,10 @@ public abstract class ChangesScreenKt {
             P.U_2 empty = P.m_2.a;
             if (invalid || rememberedTimeline == empty) {
                 q3.j_2.e(selectedDate, "today");
-                rememberedTimeline = new DayTimeline();
+                rememberedTimeline = new EmptyChangesCopy();
                 $composer.f0(rememberedTimeline);
             }
-            DayTimeline timeline = (DayTimeline) rememberedTimeline;
+            EmptyChangesCopy timeline = (EmptyChangesCopy) rememberedTimeline;
             $composer.r(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v.P_2 bottom16 = androidx.compose.foundation.layout.a_2.b(0.0F, 24, 7);
@@ -425,7 +425,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangesListRestartLambda(sections, currentWeek, selectedDate, kind, hiddenChangeKeys, onDetailsClick, $changed, 0);
+            endRestartGroup.d = new PanelLambda(sections, currentWeek, selectedDate, kind, hiddenChangeKeys, onDetailsClick, $changed, 0);
         }
     }
 
@@ -539,10 +539,10 @@ public abstract class ChangesScreenKt {
             }
             P.d_2.X($composer, materializedModifier3, setModifier);
             // When y3.g_2.y holds for the selection key, the row shows the "Выбрать расписание"
-            // prompt instead of displayName().
+            // prompt instead of getLabel().
             String selectionTitle = y3.g_2.y(selection.key)
                     ? "Выбрать расписание"
-                    : selection.displayName();
+                    : selection.getLabel();
             b0.o_2 selectionTitleModifier = v.X_2.a();
             long selectionTitleSize = s2.e_2.L(18);
             long selectionTitleLineHeight = s2.e_2.L(23);
@@ -579,7 +579,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScheduleSelectionCardRestartLambda(selection, date, unreadCount, onOpen, $changed, 0);
+            endRestartGroup.d = new ChangesSectionContent(selection, date, unreadCount, onOpen, $changed, 0);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda($changed, 0);
+            endRestartGroup.d = new DispatchLambda($changed, 0);
         }
     }
 
@@ -671,12 +671,12 @@ public abstract class ChangesScreenKt {
             b0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 28, 0.0F, 2);
             A.e_2 shape = PatternTokens.placeholder;
             float elevation = 0;
-            X.b_2 content = ChangesComposables.placeholderContent;
+            X.b_2 content = ChangesComposables.newBadgeLambda;
             q1_2.a(modifier, shape, colorPlaceholder, 0L, elevation, elevation, null, content, $composer, 12804534, 72);
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda($changed, 1);
+            endRestartGroup.d = new DispatchLambda($changed, 1);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class ChangesScreenKt {
      * Clickable card for one changed lesson. Cancelled lessons use muted text, and the cancelled
      * and added details are left out of its detail list.
      */
-    public static final void ChangeCard(ItemState item, ScheduleKind kind, boolean defaultColor, boolean background, b0.o_2 modifier, p3.a_2 onClick, P.q_2 $composer, int $changed) {
+    public static final void ChangeCard(LessonChangeUi item, ScheduleKind kind, boolean defaultColor, boolean background, b0.o_2 modifier, p3.a_2 onClick, P.q_2 $composer, int $changed) {
         int $dirty;
         $composer.X(-1433752227);
         if (($changed & 6) == 0) {
@@ -708,7 +708,7 @@ public abstract class ChangesScreenKt {
             $dirty |= $composer.i(onClick) ? 131072 : 65536;
         }
         if (($dirty & 74899) != 74898 || !$composer.A()) {
-            boolean cancelled = item.type == ChangeType.CANCELLED;
+            boolean cancelled = item.semantic == ChangeType.CANCELLED;
             ScreenConfig currentConfiguration = ScreenMetrics.current($composer);
             // Narrow screens and large font scales get the compact sizes.
             boolean compact = !(currentConfiguration.widthDp > 340 && !(currentConfiguration.fontScale >= 1.15F));
@@ -724,8 +724,8 @@ public abstract class ChangesScreenKt {
                 ArrayList<Object> destination = new ArrayList<>();
                 rememberedDetails = destination;
                 for (Object element : details) {
-                    ChangeDetailKind detailKind = ((ChangeDetail) element).kind;
-                    if (detailKind != ChangeDetailKind.CANCELLED && detailKind != ChangeDetailKind.ADDED) {
+                    DetailType detailKind = ((ChangeDetail) element).type;
+                    if (detailKind != DetailType.CANCELLED && detailKind != DetailType.ADDED) {
                         destination.add(element);
                     }
                 }
@@ -741,14 +741,14 @@ public abstract class ChangesScreenKt {
                     "Открыть занятие в расписании",
                     new H0.g_2(0), onClick, 1);
             A.e_2 soft = PatternTokens.soft;
-            X.b_2 content = X.g_2.b(-613137480, new ChangeCardContent(item, defaultColor, details2, iconBadgeSize, statusDotSize, lessonTextColor, waterSurface, kind, background), $composer);
+            X.b_2 content = X.g_2.b(-613137480, new ItemCard(item, defaultColor, details2, iconBadgeSize, statusDotSize, lessonTextColor, waterSurface, kind, background), $composer);
             q1_2.a(clickableModifier, soft, colorWhite, 0L, 0, 1, null, content, $composer, 12804528, 72);
         } else {
             $composer.P();
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangeCardRestartLambda(item, kind, defaultColor, background, modifier, onClick, $changed);
+            endRestartGroup.d = new SettingsLambda(item, kind, defaultColor, background, modifier, onClick, $changed);
         }
     }
 
@@ -773,9 +773,9 @@ public abstract class ChangesScreenKt {
         }
         if (($dirty & 147) != 146 || !$composer.A()) {
             long tint = i0.u_2.b(background ? 0.82F : 1.0F, colorWarning);
-            // Both switches index by ChangeDetailKind ordinal, so the icon table and the label
+            // Both switches index by DetailType ordinal, so the icon table and the label
             // table must follow the enum order. A constant past ordinal 6 reaches the throw.
-            switch (detail.kind.ordinal()) {
+            switch (detail.type.ordinal()) {
                 case 0:
                     imageVector = a.a_2.p();
                     break;
@@ -800,7 +800,7 @@ public abstract class ChangesScreenKt {
                 default:
                     throw new A3.r_2();
             }
-            ChangeDetailKind detailKind = detail.kind;
+            DetailType detailKind = detail.type;
             String label;
             switch (detailKind.ordinal()) {
                 case 0:
@@ -1002,7 +1002,7 @@ public abstract class ChangesScreenKt {
                 // Time values use tabular figures.
                 t1_2.c(builder.g(), null, textColor, s2.e_2.L(16), null, fontWeight, null, 0L, null, null, s2.e_2.L(22), 0, false, 0, 0,
                         null, null,
-                        new J0.I(0L, 0L, null, null, detailKind == ChangeDetailKind.TIME ? "tnum" : noFontFeature, 0L, 0, 0L, 16777151), $composer,
+                        new J0.I(0L, 0L, null, null, detailKind == DetailType.TIME ? "tnum" : noFontFeature, 0L, 0, 0L, 16777151), $composer,
                         200064, 6);
                 $composer.r(false);
             } else if (str4 != null && !y3.g_2.y(str4)) {
@@ -1024,7 +1024,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangeDetailsRestartLambda(detail, kind, background, $changed);
+            endRestartGroup.d = new ClickLambda(detail, kind, background, $changed);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangeIconLabelRestartLambda(icon, label, tint, $changed);
+            endRestartGroup.d = new RouteLambda(icon, label, tint, $changed);
         }
     }
 
@@ -1159,13 +1159,13 @@ public abstract class ChangesScreenKt {
             p3.c_2 stateMapper = (p3.c_2) rememberedMapper;
             $composer.r(false);
             j2.C_2.a(loadState, fillMaxSize, stateMapper, null, "changes_data_body", null,
-                    X.g_2.b(-1518504229, new ChangesDataBody(onRetry, sections, currentWeek, selectedDate, kind, hiddenChangeKeys, onDetailsClick), $composer), $composer, 1597872);
+                    X.g_2.b(-1518504229, new ItemScreen(onRetry, sections, currentWeek, selectedDate, kind, hiddenChangeKeys, onDetailsClick), $composer), $composer, 1597872);
         } else {
             $composer.P();
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DataStateContentRestartLambda(dataState, sections, currentWeek, selectedDate, kind, hiddenChangeKeys, onRetry, onDetailsClick, $changed);
+            endRestartGroup.d = new ScreenContentLambda(dataState, sections, currentWeek, selectedDate, kind, hiddenChangeKeys, onRetry, onDetailsClick, $changed);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DateHeaderLambda(date, today, modifier, $changed, 0);
+            endRestartGroup.d = new ActionLambda(date, today, modifier, $changed, 0);
         }
     }
 }

@@ -61,9 +61,9 @@ public final class ChangesViewModel extends ViewModel {
         this.changeKeys = O_2.n(
                 O_2.o(this.selectedChange, new LoaderDispatcher(null, this, 2)),
                 S_2.h(this), T_2.a(5000L, 2), e3.y_2.j);
-        DataUiStateCombiner uiStateCombiner = new DataUiStateCombiner(null);
+        UiStateCombiner uiStateCombiner = new UiStateCombiner(null);
         // The combiner receives these flows in this order; keep it in step with
-        // DataUiStateCombiner.
+        // UiStateCombiner.
         Flow[] uiStateFlows = {this.isSyncing, this.isOnline, this.isLoading, onlineState, teacherState};
         boolean isOnlineNow = this.networkStatus.isOnline();
         // Starts as not initialized and not refreshing, online per the current status, with no
@@ -125,7 +125,7 @@ public final class ChangesViewModel extends ViewModel {
      * Unlike onChangeClicked, there is no duplicate check. A retry during a sync restarts the job
      * through loadChanges.
      */
-    public final void retry() {
+    public final void refresh() {
         ScheduleSelection current = (ScheduleSelection) this.selectedChange.getValue();
         String key = current != null ? current.key : null;
         if (key == null || y3.g_2.y(key)) {

@@ -49,7 +49,7 @@ public final class NewBadgeContent implements Function2 {
                 j2.t_2.l(setHash, composer, setHash, setObject2);
             }
             P.d_2.X(composer, setFlags, A0.j_2.c);
-            long setSize2 = ChangesScreenKt.colorOnPrimary;
+            long setSize2 = ChangesScreenKt.colorWhite;
             long fontSize = AppUtils.packInt(13);
             long lineHeight = AppUtils.packInt(17);
             O0.x_2 fontWeight = O0.x_2.m;

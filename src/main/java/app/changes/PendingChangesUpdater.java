@@ -77,7 +77,7 @@ public final class PendingChangesUpdater extends BaseSuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Failures.throwOnFailure(obj);
-        int i = ChangesScreenKt.marker;
+        int i = ChangesScreenKt.ZERO;
         Iterable iterable = (Set) cachedState.getValue();
         Set set = pendingIds;
         Intrinsics.checkNotNullParameter(set, "<this>");
@@ -130,7 +130,7 @@ public final class PendingChangesUpdater extends BaseSuspendLambda implements Fu
             ChangesViewModel changesViewModel = viewModel;
             ScheduleSelection value = (ScheduleSelection) changesViewModel.selectedChange.getValue();
             if (value != null) {
-                WeekSchedule weekSchedule = (WeekSchedule) changesViewModel.dayChanges.current.getValue();
+                WeekSchedule weekSchedule = (WeekSchedule) changesViewModel.mappedCategory.getValue();
                 if (weekSchedule != null) {
                     // The schedule is built relative to today's date on the device.
                     LocalDate now = LocalDate.now();

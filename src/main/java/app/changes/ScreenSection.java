@@ -72,7 +72,7 @@ public final class ScreenSection implements Function3 {
                     Strings.updateCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
                 }
                 P.d_2.X(composer2, modifierMaterialize, A0.j_2.c);
-                int initMarker = ChangesScreenKt.initMarker;
+                int initMarker = ChangesScreenKt.ZERO;
                 // The sync time is read from the state's current value on every call, so a new
                 // lastSuccessfulSyncMillis shows on the next run.
                 Indicators.errorText(((ChangesDataUiStateV1) ((P.R0_2) this.target).getValue()).lastSuccessfulSyncMillis, composer2, 0);

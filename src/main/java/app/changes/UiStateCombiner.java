@@ -44,6 +44,6 @@ public final class UiStateCombiner extends j3.i_2 implements p3.i_2 {
         Long longValue = this.L$0;
         // The argument order changes here: the third boolean goes before the string, although the
         // inputs arrive as boolean, boolean, string, boolean, long.
-        return new ChangesStatus(z0, z1, z2, str, longValue);
+        return new ChangesDataUiStateV1(z0, z1, z2, str, longValue);
     }
 }
