@@ -7,7 +7,10 @@ import app.schedule2.ScheduleRepository
 import app.schedule3.ScheduleKind
 import app.schedule3.ScheduleSelection
 import app.ui.util.Clock
-import kotlinx.coroutines.Job
+import A3.Job
+import app.schedule2.toTeacher
+import schedule.model.Group
+import schedule.model.Teacher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,18 +29,18 @@ class SelectionViewModel(
     private val networkMonitor: Clock
 ) : ViewModel() {
 
-    private var groupJob: Job? = null
+    @JvmField var groupJob: Job? = null
     private var teacherJob: Job? = null
 
     /**
      * WhileSubscribed(5_000) keeps the source collected for 5 seconds after the last collector
      * leaves, so a brief unsubscribe does not restart it.
      */
-    val groupsState: StateFlow<List<String>> = repository.observeGroups()
+    val groupsState: StateFlow<List<Group>> = repository.observeGroups()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val teachersState: StateFlow<List<String>> = repository.database.teacherDao().observeAll()
-        .map { teachers -> teachers.map { it.name } }
+    val teachersState: StateFlow<List<Teacher>> = repository.database.teacherDao().observeAll()
+        .map { teachers -> teachers.map { it.toTeacher() } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -58,6 +61,9 @@ class SelectionViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
+    /** The first sync after onboarding, started by the periodic-sync effect. */
+    @JvmField var syncJob: Job? = null
+
     private val queryState = MutableStateFlow<SelectionState>(IdleState)
     val queryFlow: StateFlow<SelectionState> = queryState
 
@@ -68,14 +74,14 @@ class SelectionViewModel(
         queryState.value = SavingState(selection)
         when (selection.type) {
             // This runs before the load, so it is not undone when the load fails.
-            ScheduleKind.GROUP -> preferencesRepository.addGroup(selection.name)
-            ScheduleKind.TEACHER -> preferencesRepository.addTeacher(selection.name)
+            ScheduleKind.GROUP -> preferencesRepository.addGroup(selection.key)
+            ScheduleKind.TEACHER -> preferencesRepository.addTeacher(selection.key)
         }
         runCatching {
             repository.refresh()
             when (selection.type) {
-                ScheduleKind.GROUP -> repository.clearGroupSync(selection.name)
-                ScheduleKind.TEACHER -> repository.clearTeacherSync(selection.name)
+                ScheduleKind.GROUP -> repository.clearGroupSync(selection.key)
+                ScheduleKind.TEACHER -> repository.clearTeacherSync(selection.key)
             }
         }.onFailure { throwable ->
             queryState.value = ErrorState(selection, throwable)
@@ -84,8 +90,8 @@ class SelectionViewModel(
         }
         // The selection is only stored once the schedule could be loaded.
         when (selection.type) {
-            ScheduleKind.GROUP -> preferencesRepository.selectGroup(selection.name)
-            ScheduleKind.TEACHER -> preferencesRepository.selectTeacher(selection.name)
+            ScheduleKind.GROUP -> preferencesRepository.selectGroup(selection.key)
+            ScheduleKind.TEACHER -> preferencesRepository.selectTeacher(selection.key)
         }
         queryState.value = SuccessState(selection)
     }
@@ -108,5 +114,18 @@ class SelectionViewModel(
         // A null or blank name for the stored type gives null.
         val key = keyFlow.first()?.takeIf { it.isNotBlank() } ?: return null
         return ScheduleSelection(type, key)
+    }
+
+    /**
+     * Runs the save again: for the failed selection, or for the stored one when none has run yet.
+     * Nothing starts while a save is running.
+     */
+    fun retryInitialLoad() {
+        if (groupJob?.isActive == true) return
+        val retry: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val selection = (queryState.value as? FailedState)?.selection ?: loadSelection()
+            if (selection != null) saveSelection(selection)
+        }
+        groupJob = A3.BuildersKt.launch(viewModelScope, null, 0, retry, 3)
     }
 }

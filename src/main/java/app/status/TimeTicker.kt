@@ -3,11 +3,20 @@ package app.status
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimeTicker(
     private val source: TimeSource,
     private val fast: Boolean
-) {
+) : p3.e_2 {
+    /** The produce-state block of rememberCurrentDateTime: the receiver is the state it feeds. */
+    constructor(source: TimeSource, fast: Boolean, completion: Continuation<*>?) : this(source, fast)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as MutableState<LocalDateTime>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke(feedback: MutableState<LocalDateTime>) {
         while (true) {
             val now = LocalDateTime.now()

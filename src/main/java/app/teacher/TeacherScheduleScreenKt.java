@@ -9,7 +9,7 @@ import P.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.InitialValueFactory;
+import app.onboarding.DefaultValueProvider;
 import app.dates.ScheduleDates;
 import schedule.model.WeekSchedule;
 import app.schedule2.ScheduleUiMapper;
@@ -254,7 +254,7 @@ public abstract class TeacherScheduleScreenKt {
             Object objG = composer.K();
             U_2 empty = P.m_2.a;
             if (objG == empty) {
-                objG = new InitialValueFactory(17);
+                objG = new DefaultValueProvider(17);
                 composer.f0(objG);
             }
             p3.a_2 function0 = (p3.a_2) objG;
@@ -266,7 +266,7 @@ public abstract class TeacherScheduleScreenKt {
             composer.V(137322075);
             Object objG2 = composer.K();
             if (objG2 == empty) {
-                objG2 = new InitialValueFactory(18);
+                objG2 = new DefaultValueProvider(18);
                 composer.f0(objG2);
             }
             p3.a_2 function02 = (p3.a_2) objG2;
@@ -276,7 +276,7 @@ public abstract class TeacherScheduleScreenKt {
             composer.V(137324561);
             Object objG3 = composer.K();
             if (objG3 == empty) {
-                objG3 = new InitialValueFactory(19);
+                objG3 = new DefaultValueProvider(19);
                 composer.f0(objG3);
             }
             p3.a_2 function03 = (p3.a_2) objG3;
