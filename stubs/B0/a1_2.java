@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's SoftwareKeyboardController (obfuscated name).
 package B0;
 
-public class a1_2 {
+public interface a1_2 {
 }

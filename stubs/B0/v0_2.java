@@ -31,9 +31,23 @@ public class v0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Sets the content, composed with this host's context, view, density, keyboard and lifecycle owner provided. */
     @SuppressWarnings("unchecked")
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        Context context = getContext();
+        float density = getResources().getDisplayMetrics().density;
+        P.l0_2 provided = P.l0_2.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+                .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this)
+                .plus(w0_2.f, (V0.b_2) () -> density)
+                .plus(w0_2.n, new y0_2(this))
+                .plus(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner, context);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        composition.setContent((composer, changed) -> {
+            ((P.q_2) composer).startProviders(provided);
+            body.invoke(composer, changed);
+            ((P.q_2) composer).endProviders();
+            return d3.o_2.a;
+        });
     }
 
     public void disposeComposition() {

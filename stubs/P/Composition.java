@@ -28,6 +28,7 @@ public final class Composition {
     private final q_2.Group slots = new q_2.Group(0);
     private final Runnable onComposed;
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    final ArrayList<Runnable> afterComposition = new ArrayList<>();
     private boolean scheduled;
     private boolean composing;
 
@@ -50,6 +51,7 @@ public final class Composition {
             return;
         }
         composing = true;
+        afterComposition.clear();
         try {
             applier.begin();
             composer.composeRoot(slots, content);
@@ -61,6 +63,11 @@ public final class Composition {
         composer.remembered.clear();
         for (RememberObserver observer : entered) {
             observer.onRemembered();
+        }
+        ArrayList<Runnable> effects = new ArrayList<>(afterComposition);
+        afterComposition.clear();
+        for (Runnable effect : effects) {
+            effect.run();
         }
         onComposed.run();
     }

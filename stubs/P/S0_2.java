@@ -8,6 +8,13 @@ public class S0_2 extends runtime.CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** A local that has no default: reading it outside a provider fails. */
+    public static S0_2 required(String name) {
+        return new S0_2(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
     @Override
     public Object defaultValue() {
         return defaultFactory.invoke();

@@ -24,6 +24,11 @@ public class a0_2<T> implements n0_2<T> {
         }
     }
 
+    /** Sets the value without composing again (rememberUpdatedState's write during composition). */
+    public void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

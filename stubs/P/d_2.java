@@ -36,6 +36,28 @@ public final class d_2 {
         return new a0_2<>(value, policy);
     }
 
+    /** produceState(initialValue, producer): the producer runs on the state (its receiver) while the group stays. */
+    public static a0_2 Q(q_2 composer, Object initialValue, p3.e_2 producer) {
+        Object remembered = composer.K();
+        if (remembered == m_2.a) {
+            remembered = new a0_2<>(initialValue, U_2.o);
+            composer.f0(remembered);
+        }
+        a0_2 state = (a0_2) remembered;
+        launch(composer, (scope, continuation) -> producer.m(state, continuation), d3.o_2.a);
+        return state;
+    }
+
+    /** rememberCoroutineScope's scope: the composition's, on the main dispatcher. */
+    public static F3.e_2 D(q_2 composer) {
+        return new F3.e_2(composer.scope().getCoroutineContext());
+    }
+
+    /** SideEffect: runs after the composition has been applied. */
+    public static void sideEffect(q_2 composer, Runnable effect) {
+        composer.composition.afterComposition.add(effect);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void g(q_2 composer, Object key, Function2<Object, Object, Object> block) {
         launch(composer, block, key);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under a second invented name; b0.o_2 carries it.
 package modifier;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends ui.UiModifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater helpers under a second invented name; runtime.ComposerKt carries them.
 package runtime;
 
-public final class Composables extends ComposerKt {
+public class Composables extends ComposerKt {
     public static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         set(composer, value, setter);
     }

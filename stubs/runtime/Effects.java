@@ -1,5 +1,37 @@
-// TODO-SKEL
+// Stand-in for Compose's effect functions under an invented name; P.d_2 carries them.
 package runtime;
 
-public class Effects {
+public final class Effects extends Composables {
+    public static F3.e_2 createCompositionCoroutineScope(Composer composer) {
+        return P.d_2.D((P.q_2) composer);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on every composition. */
+    @SuppressWarnings("unchecked")
+    public static P.a0_2 rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.K();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.P(value, P.U_2.o);
+            composer.f0(remembered);
+        }
+        ((P.a0_2<Object>) remembered).update(value);
+        return (P.a0_2) remembered;
+    }
+
+    /** SideEffect(effect) */
+    public static void sideEffect(Object effect, Composer composer) {
+        P.d_2.sideEffect((P.q_2) composer, () -> {
+            if (effect instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) effect).invoke();
+            } else {
+                ((functions.Function0) effect).invoke();
+            }
+        });
+    }
+
+    /** LaunchedEffect(vararg keys, block) */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        P.d_2.j(keys, block, (P.q_2) composer);
+    }
 }

@@ -1,5 +1,6 @@
-// TODO-SKEL
+// Stand-in for Compose's MutableState under an invented name (the broadest of its mutable names); P.a0_2 carries it.
 package runtime;
 
-public class MutableState2 {
+public interface MutableState2<T> extends ReadableState<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's State under an invented name; P.a0_2 carries it.
 package runtime;
 
-public class ReadableState {
+public interface ReadableState<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's SnapshotMutableState under an invented name; P.a0_2 carries it.
 package runtime;
 
-public class SnapshotMutableState {
+public interface SnapshotMutableState<T> extends MutableState<T> {
 }

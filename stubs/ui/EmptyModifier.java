@@ -1,5 +1,6 @@
-// TODO-SKEL
+// Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE is the empty modifier.
 package ui;
 
-public class EmptyModifier {
+public final class EmptyModifier {
+    public static final b0.l_2 INSTANCE = b0.l_2.b;
 }

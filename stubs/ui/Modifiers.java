@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's materializeModifier under an invented name; b0.a_2 carries it.
 package ui;
 
-public class Modifiers {
+public final class Modifiers extends ModifierKt {
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's Modifier under an invented name; b0.o_2 carries it.
 package ui;
 
-public class UiModifier {
+public interface UiModifier extends Modifier {
 }

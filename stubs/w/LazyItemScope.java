@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's LazyItemScope under an invented name; w.c_2 carries it.
 package w;
 
-public class LazyItemScope {
+public abstract class LazyItemScope {
 }

@@ -1,5 +1,5 @@
-// TODO-SKEL
+// Stand-in for Compose's LazyListScope under an invented name; w.h carries it.
 package w;
 
-public class LazyListScope {
+public abstract class LazyListScope {
 }

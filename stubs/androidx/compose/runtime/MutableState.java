@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState; P.a0_2 implements it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends State<T>, runtime.SnapshotMutableState<T> {
     @Override
     T getValue();
 

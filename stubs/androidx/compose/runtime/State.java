@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.State (the served Compose cannot run this code); P.a0_2 implements it.
 package androidx.compose.runtime;
 
-public interface State<T> {
+public interface State<T> extends runtime.ReadableState<T> {
+    @Override
     T getValue();
 }
