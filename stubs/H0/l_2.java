@@ -1,5 +1,12 @@
-// TODO-SKEL
+// Stand-in for Compose's SemanticsModifierKt (obfuscated name): a = semantics(mergeDescendants, properties); the
+// content description it sets goes to the host's view.
 package H0;
 
-public class l_2 {
+public final class l_2 {
+    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, boolean mergeDescendants, p3.c_2 properties) {
+        j_2 receiver = new j_2();
+        properties.o(receiver);
+        return receiver.contentDescription == null ? (androidx.compose.ui.Modifier) modifier
+                : b0.o_2.then(modifier, new b0.Elements.Description(receiver.contentDescription));
+    }
 }

@@ -1,5 +1,7 @@
-// TODO-SKEL
+// Stand-in for Compose's LayoutDirection (obfuscated name).
 package V0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

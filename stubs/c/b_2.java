@@ -1,5 +1,9 @@
-// TODO-SKEL
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (obfuscated name): a fills the content view.
 package c;
 
-public class b_2 {
+import android.view.ViewGroup;
+
+public final class b_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT);
 }

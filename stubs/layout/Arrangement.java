@@ -2,4 +2,5 @@
 package layout;
 
 public interface Arrangement extends v.e_2, v.g_2 {
+    v.m_2.Named Top = v.m_2.TOP;
 }

@@ -1,5 +1,7 @@
-// TODO-SKEL
+// Stand-in for Compose's Orientation (obfuscated name).
 package t;
 
-public class X_2 {
+public enum X_2 {
+    Vertical,
+    Horizontal
 }

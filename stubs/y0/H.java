@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for Compose's ContentScale (obfuscated name).
 package y0;
 
 public class H {

@@ -1,5 +1,6 @@
-// TODO-SKEL
+// Stand-in for Compose's AlignmentLineKt (obfuscated name): a = FirstBaseline.
 package y0;
 
-public class c_2 {
+public final class c_2 {
+    public static final k_2 a = new k_2();
 }

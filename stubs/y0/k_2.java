@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for Compose's AlignmentLine (obfuscated name).
 package y0;
 
 public class k_2 {

@@ -1,5 +1,8 @@
-// TODO-SKEL
+// Stand-in for Compose foundation's BackgroundKt under its own name; androidx.compose.foundation.a_2 carries it.
 package androidx.compose.foundation;
 
-public class BackgroundKt {
+public final class BackgroundKt extends a_2 {
+    public static androidx.compose.ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
+        return b(modifier, color, shape);
+    }
 }
