@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for a Compose foundation text part (obfuscated name); its members are not written yet.
 package B;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for Compose's SpanStyle (obfuscated name); its members are not written yet.
 package J0;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for Compose's Modifier.Node under an invented name; its members are not written yet.
 package modifier;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for a Compose restart lambda of the diary screen under an invented name; its members are not written yet.
 package screen;
 
 public class DiaryScreenUpdater {

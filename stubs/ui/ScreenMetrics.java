@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for Compose's LocalConfiguration reader under an invented name; its members are not written yet.
 package ui;
 
 public class ScreenMetrics {

@@ -1,4 +1,4 @@
-// TODO-SKEL
+// Stand-in for Compose's lazy list item (obfuscated name); its members are not written yet.
 package w;
 
 public class p_2 {
