@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer interface under an invented name in the obfuscated package; P.q_2 implements it.
+// Stand-in for Compose's Composer under an invented name in the obfuscated package; the behaviour is in P.q_2.
 package P;
 
-public interface Composer {
-    boolean getSkipping();
-
-    void skipToGroupEnd();
+public abstract class Composer extends runtime.Composer {
+    protected Composer(P.Composition composition, P.e_2 applier) {
+        super(composition, applier);
+    }
 }

@@ -1,10 +1,17 @@
 // Stand-in for Compose's ComposerImpl (obfuscated name): a slot table of groups, remembered values and nodes; it never skips.
+// The broadest of the composer's names: runtime.ComposerImpl, runtime.UiComposer, runtime.Composer, P.Composer and
+// androidx.compose.runtime.Composer extend it in that order, and the composition makes the last.
 package P;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2 extends runtime.UiComposer {
+public class q_2 {
+    /** inserting under the names the code reads */
+    public boolean inserting;
+    public Object applier;
+    public int compoundKeyHash;
+
     /** inserting: the current group is new in this composition */
     public boolean O;
     /** the applier */
@@ -137,9 +144,9 @@ public class q_2 extends runtime.UiComposer {
     }
 
     /** startRestartGroup */
-    public q_2 X(int key) {
+    public androidx.compose.runtime.Composer X(int key) {
         startGroup(key, false);
-        return this;
+        return (androidx.compose.runtime.Composer) this;
     }
 
     /** endRestartGroup: the scope whose update block would rerun this group */
@@ -319,5 +326,99 @@ public class q_2 extends runtime.UiComposer {
     /** The coroutine scope of the composition, on the main dispatcher. */
     public kotlinx.coroutines.CoroutineScope scope() {
         return composition.scope;
+    }
+
+    // The composer under the real names, handing on to the obfuscated ones.
+
+    public boolean getSkipping() {
+        return A();
+    }
+
+    public boolean isSkipping() {
+        return A();
+    }
+
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        return X(key);
+    }
+
+    public q0_2 endRestartGroup() {
+        return t();
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    public void end(boolean isNode) {
+        r(isNode);
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        m(factory);
+    }
+
+    public void startNode(kotlin.jvm.functions.Function0<?> factory) {
+        m(factory);
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    public l0_2 getCompositionContext() {
+        return n();
+    }
+
+    public l0_2 currentLocalMap() {
+        return n();
+    }
+
+    public l0_2 currentLocals() {
+        return n();
+    }
+
+    public l0_2 currentCompositionLocalScope() {
+        return n();
+    }
+
+    public l0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    public Object consume(runtime.CompositionLocal local) {
+        return l((S0_2) local);
+    }
+
+    public void useNode() {
+        i0();
     }
 }

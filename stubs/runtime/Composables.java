@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composables extends ComposerKt {
-    public static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void setNodeValue(P.q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         set(composer, value, setter);
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposerImpl under an invented name; the behaviour is in P.q_2.
 package runtime;
 
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends P.q_2 {
+    protected ComposerImpl(P.Composition composition, P.e_2 applier) {
+        super(composition, applier);
+    }
 }

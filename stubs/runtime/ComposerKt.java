@@ -14,7 +14,7 @@ public class ComposerKt {
 
     /** Updater.set */
     @SuppressWarnings("unchecked")
-    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        P.d_2.X((P.q_2) composer, value, setter);
+    public static void set(P.q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        P.d_2.X(composer, value, setter);
     }
 }

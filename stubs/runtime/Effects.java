@@ -2,8 +2,8 @@
 package runtime;
 
 public final class Effects extends Composables {
-    public static F3.e_2 createCompositionCoroutineScope(Composer composer) {
-        return P.d_2.D((P.q_2) composer);
+    public static F3.e_2 createCompositionCoroutineScope(P.q_2 composer) {
+        return P.d_2.D(composer);
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every composition. */
@@ -20,7 +20,7 @@ public final class Effects extends Composables {
 
     /** SideEffect(effect) */
     public static void sideEffect(Object effect, Composer composer) {
-        P.d_2.sideEffect((P.q_2) composer, () -> {
+        P.d_2.sideEffect(composer, () -> {
             if (effect instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) effect).invoke();
             } else {
@@ -32,6 +32,6 @@ public final class Effects extends Composables {
     /** LaunchedEffect(vararg keys, block) */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
-        P.d_2.j(keys, block, (P.q_2) composer);
+        P.d_2.j(keys, block, composer);
     }
 }

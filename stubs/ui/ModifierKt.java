@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierKt {
-    public static androidx.compose.ui.Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {
-        return b0.a_2.d((P.q_2) composer, modifier);
+    public static androidx.compose.ui.Modifier materialize(P.q_2 composer, ui.Modifier modifier) {
+        return b0.a_2.d(composer, modifier);
     }
 }
