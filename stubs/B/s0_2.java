@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActionScope (obfuscated name); its members are not written yet.
+// Stand-in for Compose's KeyboardActionScope (obfuscated name), the receiver of a keyboard action.
 package B;
 
 public class s0_2 {

@@ -1,5 +1,25 @@
-// Stand-in for a Kotlin bound function reference to a view model method (obfuscated name); its members are not written yet.
+// Stand-in for a Kotlin bound function reference to a view model method (obfuscated name): invoking it calls the named
+// method, without arguments, on its receiver.
 package B0;
 
-public class q_2 {
+public final class q_2 implements p3.a_2 {
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
+
+    public q_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public Object d() {
+        try {
+            owner.getMethod(name).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return d3.o_2.a;
+    }
 }

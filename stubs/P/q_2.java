@@ -15,7 +15,7 @@ public class q_2 {
     /** inserting: the current group is new in this composition */
     public boolean O;
     /** the applier */
-    public Object a;
+    public e_2 a;
     /** compoundKeyHash */
     public int P_3;
 

@@ -3,7 +3,7 @@ package b0;
 
 import java.util.List;
 
-public final class l_2 implements ui.ModifierCompanion {
+public final class l_2 implements ui.EmptyModifier {
     public static final l_2 b = new l_2();
 
     @Override

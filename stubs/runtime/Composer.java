@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class Composer extends UiComposer {
-    public static final Object Empty = P.m_2.a;
+    public static final P.m_2.Empty Empty = P.m_2.a;
 
     protected Composer(P.Composition composition, P.e_2 applier) {
         super(composition, applier);

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE is the empty modifier.
+// Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE is the empty modifier b0.l_2.b.
 package ui;
 
-public final class EmptyModifier {
-    public static final b0.l_2 INSTANCE = b0.l_2.b;
+public interface EmptyModifier extends ModifierCompanion {
+    EmptyModifier INSTANCE = b0.l_2.b;
 }
