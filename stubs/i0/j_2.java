@@ -1,4 +1,5 @@
-// Stand-in for Compose's AndroidPath (obfuscated name): a is the android.graphics.Path; d = cubicTo, c = close.
+// Stand-in for Compose's AndroidPath (obfuscated name): a is the android.graphics.Path; d = cubicTo, f = lineTo,
+// c = close.
 package i0;
 
 public final class j_2 implements I {
@@ -6,6 +7,10 @@ public final class j_2 implements I {
 
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
         a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void f(float x, float y) {
+        a.lineTo(x, y);
     }
 
     public void c() {

@@ -18,4 +18,26 @@ public final class C_2 {
     private static <T extends Throwable> void rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** AnimatedContent (Compose, merged here by the shrinker); see androidx.compose.animation.AnimatedContentKt. */
+    public static void a(Object targetState, b0.o_2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, P.q_2 composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
+                contentAlignment, label, contentKey, content, composer, changed);
+    }
+
+    /** Icons.Outlined.Person (Compose, merged here by the shrinker) */
+    public static o0.e_2 F() {
+        return vector.VectorIcon.named("Outlined.Person");
+    }
+
+    /** Icons.Outlined.Groups (Compose, merged here by the shrinker) */
+    public static o0.e_2 E() {
+        return vector.VectorIcon.named("Outlined.Groups");
+    }
+
+    /** Icons.Outlined.Refresh (Compose, merged here by the shrinker) */
+    public static o0.e_2 D() {
+        return vector.VectorIcon.named("Outlined.Refresh");
+    }
 }

@@ -26,6 +26,17 @@ public final class Slots {
         }
     }
 
+    /** Runs a content slot that takes a scope and a value: content(scope, value, composer, 0). */
+    public static void call(Object content, Object scope, Object value, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(scope, value, composer, 0);
+        } else if (content instanceof functions.Function4) {
+            ((functions.Function4) content).invoke(scope, value, composer, 0);
+        } else {
+            call(content, value, composer);
+        }
+    }
+
     /** Emits one container node with the modifier and composes the slot inside it. */
     public static void box(Object composer, b0.o_2 modifier, Runnable content) {
         ((P.q_2) composer).node(null, modifier, content);

@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnimatedVisibilityKt (obfuscated name): b = AnimatedVisibility, which composes its content
+// while visible (at once, no animation).
+package androidx.compose.animation;
+
+public final class a_2 {
+    public static void b(boolean visible, b0.o_2 modifier, p.I enter, p.J exit, String label, Object content,
+            P.q_2 composer, int changed) {
+        composer.V(visible ? 1 : 0);
+        if (visible) {
+            composer.node(null, material.Slots.orEmpty(modifier), () -> material.Slots.call(content, p.j_2.INSTANCE, composer));
+        }
+        composer.r(false);
+    }
+}

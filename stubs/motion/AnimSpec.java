@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec under an invented name; every spec implements it.
+package motion;
+
+public interface AnimSpec {
+}

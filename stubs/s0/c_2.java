@@ -1,0 +1,31 @@
+// Stand-in for Compose helpers merged by the shrinker (obfuscated name): V = the resources of LocalContext
+// (stringResource's source), R = rememberSaveable, r = Icons.Filled.Close; f and g hold vectors the app builds once.
+package s0;
+
+public final class c_2 {
+    public static o0.e_2 f;
+    public static o0.e_2 g;
+
+    public static android.content.res.Resources V(P.q_2 composer) {
+        return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources();
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, made again when an input changes. */
+    public static Object R(Object[] inputs, Object saver, p3.a_2 init, P.q_2 composer, int changed, int defaults) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object value = composer.K();
+        if (changedInputs || value == P.m_2.a) {
+            value = init.d();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    public static o0.e_2 r() {
+        return vector.VectorIcon.named("Filled.Close");
+    }
+}
