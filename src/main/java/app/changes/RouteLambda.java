@@ -2,7 +2,7 @@ package app.changes;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.geometry.path.e_2;
+import o0.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

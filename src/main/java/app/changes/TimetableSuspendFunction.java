@@ -97,7 +97,7 @@ public final class TimetableSuspendFunction extends j3.i_2 implements p3.g_2 {
                     // different count after midnight.
                     LocalDate localDateNow = LocalDate.now();
                     q3.j_2.d(localDateNow, "now(...)");
-                    List listBuildSchedule = ScheduleBuilder.buildSchedule(weekSchedule, scheduleSelection.key, localDateNow);
+                    List listBuildSchedule = ScheduleBuilder.buildSchedule(weekSchedule, scheduleSelection.type, localDateNow);
                     q3.j_2.e(set, "seenChangeIds");
                     e3.u_2 daySequence = e3.n_2.d0(listBuildSchedule);
                     ScheduleUiMapper scheduleUiMapper = new ScheduleUiMapper(4);
@@ -124,7 +124,7 @@ public final class TimetableSuspendFunction extends j3.i_2 implements p3.g_2 {
                 PrimaryState primaryState = (PrimaryState) this.L$2;
                 // Directory supplies the first two fields, saved state the next four, and primary
                 // state type, id and name last.
-                return new ScheduleSelectorUiState(directoryState.entries, directoryState.extraEntries, savedState.savedKeys, savedState.favoriteKeys, savedState.recentEntries, savedState.pinnedEntries, primaryState.type, primaryState.id, primaryState.name);
+                return new ScheduleSelectorUiState(directoryState.groups, directoryState.teachers, savedState.favoriteGroups, savedState.favoriteTeachers, savedState.recentGroups, savedState.recentTeachers, primaryState.type, primaryState.group, primaryState.teacher);
             default:
                 // Filters by the query (case-insensitive) unless it is blank, then sorts by the seen ids.
                 j2.C_2.e0(obj);
@@ -137,14 +137,14 @@ public final class TimetableSuspendFunction extends j3.i_2 implements p3.g_2 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         Teacher teacher = (Teacher) next;
-                        // Name, code and note are tested first, and keywords only if none matched.
-                        // The break stops at the first matching keyword, so a teacher is added at
+                        // Short name, full name and remote id are tested first, and aliases only if none matched.
+                        // The break stops at the first matching alias, so a teacher is added at
                         // most once.
-                        if (y3.g_2.p(teacher.name, str, true) || y3.g_2.p(teacher.code, str, true) || y3.g_2.p(teacher.note, str, true)) {
+                        if (y3.g_2.p(teacher.shortName, str, true) || y3.g_2.p(teacher.fullName, str, true) || y3.g_2.p(teacher.remoteId, str, true)) {
                             matches.add(next);
                         } else {
-                            List list2 = teacher.keywords;
-                            // Keywords must be non-null; an empty list adds nothing.
+                            List list2 = teacher.aliases;
+                            // Aliases must be non-null; an empty list adds nothing.
                             if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                                 Iterator it2 = list2.iterator();
                                 while (it2.hasNext()) {
