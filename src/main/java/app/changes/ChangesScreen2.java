@@ -293,7 +293,7 @@ public final class ChangesScreen2 implements Function3 {
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeHelpers.set(composer, modifier, setModifier);
-                    SettingsScreenKt.Header(0, composer);
+                    SettingsScreenKt.AboutHeader(0, composer);
 
                     UiModifier sectionsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0f), 0.0f, 20, 0.0f, 24, 5);

@@ -278,7 +278,7 @@ public final class ErrorStatusContent implements Function2 {
                     Surface.show(androidx.compose.foundation.a_2.e(companion4, false, null, null, this.onRetry, 7), iconShape, withAlpha2, 0L, 0.0f, 0.0f, null, UpdateContentComposables.titleComposable, composer3, 12582912, 120);
                     // Its fill is the surface color at 12% alpha, while the first surface uses the
                     // divider color at 58% alpha.
-                    Surface.show(null, iconShape, Color.withAlpha(0.12f, ((ColorScheme) composer3.consume(colorSchemeLocal2)).surfaceColor), 0L, 0.0f, 0.0f, null, UpdateContentComposables.privacyIconComposable, composer3, 12582912, 121);
+                    Surface.show(null, iconShape, Color.withAlpha(0.12f, ((ColorScheme) composer3.consume(colorSchemeLocal2)).surfaceColor), 0L, 0.0f, 0.0f, null, UpdateContentComposables.bodyComposable, composer3, 12582912, 121);
                     // The column opens after both surfaces, so it becomes the row's third child.
                     Modifier fillMaxSize2 = ColumnArrangement.fillMaxSize();
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(2), AlignmentConstants.Start, composer3, 6);

@@ -13,7 +13,7 @@ import app.geometry.path.F_2;
 
 /**
  * Renders one of three settings bodies, chosen by variant. Variant 1 wraps a variant-0 instance in
- * SettingsSection, and variant 2 wraps SettingsSectionContent. Both wrappers pass their own fields
+ * SettingsCard, and variant 2 wraps onboarding2.SettingsContent. Both wrappers pass their own fields
  * through unchanged.
  */
 public final class SettingsScreen implements p3.e_2 {
@@ -200,7 +200,7 @@ public final class SettingsScreen implements p3.e_2 {
                             o0.d_2.a(builder, path.j, fill);
                             notificationsIcon = R3.l_2.b = builder.b();
                         }
-                        X.b_2 notificationsTrailing = Composable_utilsKt.lambda$1;
+                        X.b_2 notificationsTrailing = UpdateFallbackComposables.talkBackFocusManager;
                         composer.V(613434393);
                         // Rebuilds when composer.i(scope) is true or the slot is empty. hostState
                         // is captured but never compared.
@@ -258,7 +258,7 @@ public final class SettingsScreen implements p3.e_2 {
                             scheduleIcon = builder.b();
                             s0.c_2.g = scheduleIcon;
                         }
-                        X.b_2 remindersTrailing = Composable_utilsKt.lambda$3;
+                        X.b_2 remindersTrailing = UpdateFallbackComposables.customBackgroundComposable;
                         composer.V(613457686);
                         boolean scopeChanged2 = composer.i(scope);
                         Object remindersAction = composer.K();
@@ -293,7 +293,7 @@ public final class SettingsScreen implements p3.e_2 {
                         // The inner SettingsScreen is built with variant 0, so the section body is
                         // the row list above. Fields go in constructor order: theme, palette,
                         // scope, themeState, hostState.
-                        SettingsScreenKt.SettingsSection(X.g_2.b(1327027780,
+                        SettingsScreenKt.SettingsCard(X.g_2.b(1327027780,
                                 new SettingsScreen(theme, palette, coroutineScope, themeState, hostState, 0), composer),
                                 composer, 6);
                     }
@@ -310,10 +310,10 @@ public final class SettingsScreen implements p3.e_2 {
                         MorePalette palette = this.palette;
                         p3.a_2 firstAction = (p3.a_2) primary;
                         p3.a_2 secondAction = (p3.a_2) secondary;
-                        // primary and secondary reach SettingsSectionContent as its first and
+                        // primary and secondary reach SettingsContent as its first and
                         // second actions, in that order.
-                        SettingsScreenKt.SettingsSection(X.g_2.b(1849457740,
-                                new app.onboarding2.SettingsSectionContent(coroutineScope, palette, firstAction, secondAction, hostState),
+                        SettingsScreenKt.SettingsCard(X.g_2.b(1849457740,
+                                new app.onboarding2.SettingsContent(coroutineScope, palette, firstAction, secondAction, hostState),
                                 composer), composer, 6);
                     }
                     return unit;

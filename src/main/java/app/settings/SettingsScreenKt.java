@@ -4,7 +4,7 @@ import app.changes.ActionLambda;
 import app.changes.DispatchLambda;
 import app.changes.ScreenContent;
 import app.changes.ChangesScreen2;
-import app.changes.SettingsItemBlock;
+import app.changes.SearchMatchLambda;
 import app.common.RecomposeBlock;
 import app.onboarding.ComposableDispatcher;
 import app.onboarding.OnboardingSelectionHandler;
@@ -66,6 +66,8 @@ public abstract class SettingsScreenKt {
     public static final long errorColor;
     public static final long infoColor;
     public static final long accentColor;
+    /** Read by the section bodies before they draw, so the colours above are set up first. */
+    public static int initFlag;
 
 
     static {
@@ -193,7 +195,7 @@ public abstract class SettingsScreenKt {
             composer.P();
         } else {
             O_2.c(androidx.compose.foundation.layout.a_2.j(b0.l_2.b, 74, 0.0F, 12, 0.0F, 10), 1,
-                    morePalette.dividerColor, composer, 54, 0);
+                    morePalette.border, composer, 54, 0);
         }
         q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -212,10 +214,10 @@ public abstract class SettingsScreenKt {
             float f = 16;
             b0.o_2 padding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f, 0.0F, 2);
             A.e_2 shape = A.f_2.a(f);
-            r.u_2 border = R3.l_2.a(1, rememberSettingsColors.dividerColor);
+            r.u_2 border = R3.l_2.a(1, rememberSettingsColors.border);
             float elevation = 0;
             X.b_2 rememberComposableLambda = X.g_2.b(213522567, new SettingsCardContent(lambda, 0), composer);
-            q1_2.a(padding, shape, rememberSettingsColors.cardColor, 0L, elevation, elevation, border,
+            q1_2.a(padding, shape, rememberSettingsColors.surface, 0L, elevation, elevation, border,
                     rememberComposableLambda, composer, 12804102, 8);
         }
         q0_2 endRestartGroup = composer.t();
@@ -260,7 +262,7 @@ public abstract class SettingsScreenKt {
             A.e_2 shape = A.f_2.a(12);
             float elevation = 0;
             X.b_2 iconContent = X.g_2.b(1716990651, new ScreenContent(1, imageVector), composer);
-            q1_2.a(surfaceSize, shape, rememberSettingsColors.iconContainerColor, 0L, elevation, elevation, null,
+            q1_2.a(surfaceSize, shape, rememberSettingsColors.iconContainer, 0L, elevation, elevation, null,
                     iconContent, composer, 12804102, 72);
             // This closes the box node opened above; the surface must stay inside it.
             composer.r(true);
@@ -511,7 +513,7 @@ public abstract class SettingsScreenKt {
                             scrollState, updateState, onDownloadAndInstallUpdate, onCheckForUpdates,
                             onOpenDeveloperEmail, onOpenPrivacyPolicy, onOpenScheduleSource),
                     composer);
-            K0_2.a(paddedModifier, null, null, topBar, null, 0, rememberSettingsColors.backgroundColor, 0L,
+            K0_2.a(paddedModifier, null, null, topBar, null, 0, rememberSettingsColors.page, 0L,
                     windowInsets, content, composer, 805309440, 182);
             // The sheet exists only while mutableState is true. The state starts false, and
             // onDismiss is built once around that same state object.
@@ -630,7 +632,7 @@ public abstract class SettingsScreenKt {
                 boolean descriptionChanged = (dirty & 0x380000) == 1048576;
                 Object rememberedValue = composer.K();
                 if (descriptionChanged || rememberedValue == P.m_2.a) {
-                    rememberedValue = new SettingsItemBlock(description, 3);
+                    rememberedValue = new SearchMatchLambda(description, 3);
                     composer.f0(rememberedValue);
                 }
                 p3.c_2 properties = (p3.c_2) rememberedValue;
@@ -707,7 +709,7 @@ public abstract class SettingsScreenKt {
             // bits 4-6 to bits 1-3 (dirty >> 3 & 0xe). titleMaxLines moves from 0x1c00000 down to
             // 0x1c00, which is slot 3 of the second flag word and matches its argument index 13 =
             // 10 + 3.
-            t1_2.b(title, null, rememberSettingsColors.titleColor, titleSize, null, titleWeight, null, 0L, null, null,
+            t1_2.b(title, null, rememberSettingsColors.onSurface, titleSize, null, titleWeight, null, 0L, null, null,
                     titleLineHeight, 2, false, titleMaxLines, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00,
                     dirty >> 12 & 0x1c00 | 0x36, 119762);
             long subtitleSize = s2.e_2.L(14);
@@ -715,7 +717,7 @@ public abstract class SettingsScreenKt {
             O0.x_2 subtitleWeight = O0.x_2.k;
             // The subtitle always allows two lines; only the title's line count can be configured.
             // The subtitle slot, bits 7-9, is shifted by 6 into slot 0.
-            t1_2.b(subtitle, null, rememberSettingsColors.subtitleColor, subtitleSize, null, subtitleWeight, null, 0L,
+            t1_2.b(subtitle, null, rememberSettingsColors.secondary, subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, subtitleLineHeight, 2, false, 2, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00,
                     3126, 119762);
             composer.r(true);
@@ -832,7 +834,7 @@ public abstract class SettingsScreenKt {
                     | composer.g(collectAsStateWithLifecycle);
             Object rememberedValue4 = composer.K();
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new LinkActionBlock(context, collectAsStateWithLifecycle2,
+                rememberedValue4 = new LinkAction(context, collectAsStateWithLifecycle2,
                         collectAsStateWithLifecycle, 1);
                 composer.f0(rememberedValue4);
             }
@@ -904,7 +906,7 @@ public abstract class SettingsScreenKt {
             long fontSize = s2.e_2.L(20);
             long lineHeight = s2.e_2.L(25);
             O0.x_2 fontWeight = O0.x_2.m;
-            t1_2.b(title, titlePadding, rememberSettingsColors.subtitleColor, fontSize, null, fontWeight, null, 0L,
+            t1_2.b(title, titlePadding, rememberSettingsColors.secondary, fontSize, null, fontWeight, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 6, 130000);
             // content's slot (0x70) shifted right by 3 becomes 0xe, slot 0 of the lambda call.
             content.m(composer, dirty >> 3 & 0xe);
@@ -927,7 +929,7 @@ public abstract class SettingsScreenKt {
             A.e_2 shape = A.f_2.a(12);
             float elevation = 0;
             X.b_2 content = X.g_2.b(-554138799, new StatusTextLambda(), composer);
-            q1_2.a(null, shape, rememberSettingsColors.badgeColor, 0L, elevation, elevation, null, content, composer,
+            q1_2.a(null, shape, rememberSettingsColors.primaryContainer, 0L, elevation, elevation, null, content, composer,
                     12804096, 73);
         }
         q0_2 endRestartGroup = composer.t();
@@ -961,7 +963,7 @@ public abstract class SettingsScreenKt {
                     new OnboardingSheetContent(rememberSettingsColors, onSelect, themeMode, 1), composer);
             // onDismiss's slot, bits 4-6, moves to slot 0 with >> 3, matching its place as the
             // first argument.
-            r0_2.a(onDismiss, null, null, 0.0F, shape, rememberSettingsColors.cardColor, 0L, 0.0F, 0L, null, null,
+            r0_2.a(onDismiss, null, null, 0.0F, shape, rememberSettingsColors.surface, 0L, 0.0F, 0L, null, null,
                     null, content, composer, dirty >> 3 & 0xe, 384, 4046);
         }
         q0_2 endRestartGroup = composer.t();
@@ -992,7 +994,7 @@ public abstract class SettingsScreenKt {
                 if (appUpdateUiState.error != null) {
                     composer.V(1757495774);
                     // Flags of 0 make ChevronRightIcon compare the tint itself.
-                    ChevronRightIcon(morePalette.subtitleColor, composer, 0);
+                    ChevronRightIcon(morePalette.secondary, composer, 0);
                     composer.r(false);
                 } else {
                     composer.V(-1352150765);

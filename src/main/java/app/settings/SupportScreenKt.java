@@ -209,7 +209,7 @@ public abstract class SupportScreenKt {
         } else {
             // Applies the caller's padding and shows SupportComposables.screenComposable in a
             // Scaffold with Color.contentDefault.
-            Scaffold.scaffold(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), null, null, null, null, 0, Color.contentDefault, 0L, null, SupportComposables.screenComposable, composer, 806879232, 446);
+            Scaffold.scaffold(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), null, null, null, null, 0, Color.contentDefault, 0L, null, UpdateComposablesA.isPopupButton, composer, 806879232, 446);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

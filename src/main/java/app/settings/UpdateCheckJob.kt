@@ -2,6 +2,7 @@ package app.settings
 
 import A0.B_2
 import app.update.AppUpdateUiState
+import app.update.AppUpdater
 import app.update.UpdateInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -50,4 +51,28 @@ class UpdateCheckJob(val viewModel: UpdateViewModel, val silent: Boolean, comple
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? =
         (suspend { viewModel.UpdateCheckJob(silent) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/**
+ * Downloads and installs the update the last check found. The row shows the download; a failure
+ * keeps the manifest so the action can be tried again.
+ */
+private suspend fun UpdateViewModel.UpdateDownloadJob() {
+    val manifest = updateStateFlow.value.availableManifest ?: return
+    updateStateFlow.value = AppUpdateUiState(isDownloading = true, availableManifest = manifest)
+    runCatching { (appUpdateManager as AppUpdater).downloadAndInstall(manifest) }
+        .onSuccess { updateStateFlow.value = AppUpdateUiState() }
+        .onFailure { error ->
+            updateStateFlow.value = AppUpdateUiState(
+                availableManifest = manifest,
+                error = error.message ?: "Не удалось установить обновление"
+            )
+        }
+}
+
+/** The suspend lambda that UpdateViewModel.downloadAndInstallUpdate launches: runs UpdateDownloadJob. */
+class UpdateDownloadJob(val viewModel: UpdateViewModel, completion: Continuation<*>?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        (suspend { viewModel.UpdateDownloadJob() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

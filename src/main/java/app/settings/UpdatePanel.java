@@ -8,7 +8,7 @@ import app.geometry.path.F_2;
 
 /**
  * Variant 0 renders the update and contact rows. Any other variant wraps a fresh variant-0 panel
- * with the same fields in SettingsSection.
+ * with the same fields in SettingsCard.
  */
 public final class UpdatePanel implements p3.e_2 {
     // Selects which composable body this lambda renders.
@@ -186,7 +186,7 @@ public final class UpdatePanel implements p3.e_2 {
                         p3.a_2 onContact = this.onContact;
                         // A new variant-0 UpdatePanel is created on every pass that is not
                         // skipped.
-                        SettingsScreenKt.SettingsSection(X.g_2.b(21958701,
+                        SettingsScreenKt.SettingsCard(X.g_2.b(21958701,
                                 new UpdatePanel(this.updateState, this.onCheck, this.onUpdate, palette, onContact, 0),
                                 composer), composer, 6);
                     }

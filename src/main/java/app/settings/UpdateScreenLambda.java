@@ -217,7 +217,7 @@ public final class UpdateScreenLambda implements p3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        SettingsSlots.emptySlot(6, composerImpl);
+                        SettingsScreenKt.ComingSoonPlaceholder(6, composerImpl);
                     }
                     return unit;
                 }
@@ -228,7 +228,7 @@ public final class UpdateScreenLambda implements p3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composerImpl.A()) {
                         composerImpl.P();
                     } else {
-                        SettingsSlots.emptySlot(6, composerImpl);
+                        SettingsScreenKt.ComingSoonPlaceholder(6, composerImpl);
                     }
                     return unit;
                 }

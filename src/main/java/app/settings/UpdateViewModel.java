@@ -69,4 +69,8 @@ public final class UpdateViewModel extends Y_2 {
     public final void setTheme(String theme) {
         A3.B_2.r(S_2.h(this), null, 0, new DataSyncJob(this, theme, null), 3);
     }
+
+    public final void downloadAndInstallUpdate() {
+        A3.B_2.r(S_2.h(this), null, 0, new UpdateDownloadJob(this, null), 3);
+    }
 }
