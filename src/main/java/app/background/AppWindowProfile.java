@@ -17,6 +17,11 @@ public final class AppWindowProfile {
     /**
      * Only widthDp matters here. For example, 399 gives 12, 400 and 599 give 16, and 600 gives 24.
      */
+    /** A phone-sized window: narrower than 600 dp. */
+    public boolean isCompact() {
+        return widthDp < 600;
+    }
+
     public float getBodyFontSize() {
         float n;
         if (widthDp < 400) {

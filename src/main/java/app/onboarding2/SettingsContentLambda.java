@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements p3.e_2 {
                 P.q_2 value2 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.b0(this.flags | 1);
-                ScheduleComponents.LabelText(this.scheduleType, (o0.e_2) this.source, this.label, this.enabled, value2, updatedFlags2, this.changedFlags);
+                ScheduleComponents.IconLabel(this.scheduleType, (o0.e_2) this.source, this.label, this.enabled, value2, updatedFlags2, this.changedFlags);
                 return d3.o_2.a;
         }
     }

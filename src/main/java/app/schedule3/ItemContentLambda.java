@@ -107,7 +107,7 @@ public final class ItemContentLambda implements p3.f_2 {
                 // has bit 4 set, bit 0 clear and composer.A() is true. The third argument 10 is
                 // fixed, while the second and fourth both use horizontalPadding.
                 if ((changed3 & 17) != 16 || !composer3.A()) {
-                    ScheduleComponents.LaterTodayLabel(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0f), horizontalPadding, 10, horizontalPadding, 0.0f, 8), composer3, 6);
+                    ScheduleComponents.LaterTodayTitle(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0f), horizontalPadding, 10, horizontalPadding, 0.0f, 8), composer3, 6);
                     break;
                 } else {
                     composer3.P();

@@ -8,7 +8,7 @@ import schedule.model.DaySchedule;
 import schedule.model.Lesson;
 import schedule.model.PairSchedule;
 import schedule.model.TimeInterval;
-import timing.PairTimes;
+import app.schedule4.LessonSchedule;
 
 /**
  * Two-variant item content. Variant 0 (first constructor) writes the next-pair label from days and
@@ -63,7 +63,7 @@ public final class NextPairLabelLambda implements p3.f_2 {
                         j2.t_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.X(composer, materializedModifier, A0.j_2.c);
-                    A.c_2 nextPairMarker = ScheduleComponents.nextPairMarker;
+                    A.c_2 nextPairMarker = ScheduleComponents.headerShape;
                     List days = (List) content;
                     q3.j_2.e(days, "days");
                     LocalDate today = (LocalDate) extra;
@@ -77,18 +77,18 @@ public final class NextPairLabelLambda implements p3.f_2 {
                     }
                     // First upcoming day that has a pair with a lesson that is not skipped and a known start time
                     d3.h nextPair = null;
-                    // Days are visited in the order e3.n_2.s0 returns for ScheduleComparator(1),
+                    // Days are visited in the order e3.n_2.s0 returns for RowComparator(1),
                     // and the first qualifying day ends the loop.
-                    Iterator dayIterator = e3.n_2.s0(upcomingDays, new ScheduleComparator(1)).iterator();
+                    Iterator dayIterator = e3.n_2.s0(upcomingDays, new RowComparator(1)).iterator();
                     while (dayIterator.hasNext()) {
                         DaySchedule day = (DaySchedule) dayIterator.next();
                         PairSchedule foundPair = null;
                         // Only the first pair with at least one lesson that is not skipped is
                         // taken. A pair with an empty lesson list never qualifies.
-                        for (Object pairObject : day.getPairs()) {
+                        for (Object pairObject : day.pairs) {
                             boolean hasLesson = false;
-                            for (Object lessonObject : ((PairSchedule) pairObject).getLessons()) {
-                                if (!ScheduleComponents.isLessonSkipped((Lesson) lessonObject)) {
+                            for (Object lessonObject : ((PairSchedule) pairObject).lessons) {
+                                if (!ScheduleComponents.isCancelled((Lesson) lessonObject)) {
                                     hasLesson = true;
                                     break;
                                 }
@@ -102,9 +102,9 @@ public final class NextPairLabelLambda implements p3.f_2 {
                         // and later pairs on the same day are not tried.
                         if (foundPair != null) {
                             LocalDate pairDate = day.date;
-                            TimeInterval time = PairTimes.timeOf(pairDate, foundPair);
+                            TimeInterval time = LessonSchedule.resolveLesson(pairDate, foundPair);
                             if (time != null) {
-                                String startTime = time.getStartTime();
+                                String startTime = time.start;
                                 if (startTime != null) {
                                     nextPair = new d3.h(pairDate, startTime);
                                     break;
@@ -140,7 +140,7 @@ public final class NextPairLabelLambda implements p3.f_2 {
                     DaySchedule daySchedule = (DaySchedule) content;
                     LocalDate localDate = daySchedule.date;
                     // The pair count passed on includes pairs whose lessons are all skipped.
-                    int size = daySchedule.getPairs().size();
+                    int size = daySchedule.pairs.size();
                     b0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(b0.l_2.b, horizontalPadding, 0.0f, 2);
                     String title = (String) extra;
                     ScheduleComponents.DateHeader(localDate, size, title, paddedModifier2, composer2, 0);

@@ -3,7 +3,7 @@ package app.schedule3;
 import java.time.LocalDate;
 
 /**
- * Replays ScheduleComponents.DayLabel with the captured arguments.
+ * Replays ScheduleComponents.DateHeader with the captured arguments.
  */
 public final class ScheduleItemContent implements p3.e_2 {
     public final b0.o_2 $modifier;
@@ -25,7 +25,7 @@ public final class ScheduleItemContent implements p3.e_2 {
         P.q_2 composer = (P.q_2) obj;
         ((Integer) obj2).getClass();
         // "| 1" sets the lowest bit of the flags.
-        ScheduleComponents.DayLabel(this.$trail, this.$textMuted, this.$text, this.$modifier, composer, P.d_2.b0(this.$$default | 1));
+        ScheduleComponents.DateHeader(this.$trail, this.$textMuted, this.$text, this.$modifier, composer, P.d_2.b0(this.$$default | 1));
         return d3.o_2.a;
     }
 }

@@ -226,19 +226,19 @@ public final class ScheduleRowContent implements p3.e_2 {
                         // The time label is wider under large font scale (100 against 92) so the
                         // range stays readable. Null start or end values appear as "null" on each
                         // side of the dash.
-                        ScheduleComponents.LabelText(androidx.compose.foundation.layout.c_2.l(emptyModifier,
+                        ScheduleComponents.IconLabel(androidx.compose.foundation.layout.c_2.l(emptyModifier,
                                 appWindowProfile.isLargeFontScale() ? 100 : 92, 120), a.a_2.p(),
                                 scheduleFocusItem.start + "–" + scheduleFocusItem.end, true, composer, 3072, 0);
                         // The room label is capped at 88 when widthDp is below 400 and at 104
                         // otherwise, leaving room for the context label.
-                        ScheduleComponents.LabelText(androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F,
+                        ScheduleComponents.IconLabel(androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F,
                                 appWindowProfile.widthDp < 400 ? 88 : 104, 1), s3.a_2.F(), scheduleFocusItem.room, false,
                                 composer, 0, 8);
                         b0.o_2 contextModifier = androidx.compose.foundation.layout.c_2.m(v.X_2.a(), 0, 0.0F, 2);
                         ScheduleKind groupType = ScheduleKind.GROUP;
                         // Only GROUP takes the F() branch; every other value, including a null
                         // leading, takes E().
-                        ScheduleComponents.LabelText(contextModifier,
+                        ScheduleComponents.IconLabel(contextModifier,
                                 (ScheduleKind) leading == groupType ? j2.C_2.F() : j2.C_2.E(),
                                 scheduleFocusItem.contextLabel, false, composer, 0, 8);
                         // Closes the label row opened above; the progress group below is a sibling

@@ -16,20 +16,18 @@ import schedule.model.PairSchedule;
 import schedule.model.TimeInterval;
 
 import app.onboarding2.ContentLambda;
-import panels.IconLabelRestart;
 import app.onboarding2.SettingsContentLambda;
 
 import app.changes.ActionLambda;
 import app.changes.ChangesSectionContent;
 import app.changes.DispatchLambda;
-import screen.EmptyStateRestart;
 import app.changes.ScreenContentLambda;
 
 import app.background.PatternTokens;
-import theme.WindowProfile;
+import app.background.AppWindowProfile;
 
 import app.schedule4.LessonSchedule;
-import timetable.WindowProfiles;
+import app.window.WindowProfileKt;
 
 import widgets.TitleRestart;
 
@@ -91,7 +89,7 @@ public abstract class ScheduleComponents {
         colorCancelledAccent = i0.J.d(4293076549L);
         colorCancelledBackground = i0.J.d(4294964727L);
         i0.J.d(4294957535L);
-        headerShape = new A.c_2(new HeaderShapeBuilder());
+        headerShape = new A.c_2(new TicketStubShape());
     }
 
     /** Card showing the focused lesson with an animated progress value. */
@@ -112,7 +110,7 @@ public abstract class ScheduleComponents {
                 && composer.A()) {
             composer.P();
         } else {
-            WindowProfile profile = WindowProfiles.currentWindowProfile(composer);
+            AppWindowProfile profile = WindowProfileKt.rememberWindowProfile(composer);
             b0.l_2 base = b0.l_2.b;
             b0.o_2 clickModifier = onClick != null
                     ? androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7)
@@ -125,7 +123,7 @@ public abstract class ScheduleComponents {
                     1.0F), 112, 0.0F, 2).i(clickModifier);
             A.e_2 shape = A.f_2.a(16);
             r.u_2 border = R3.l_2.a(1, colorProgressBorder);
-            X.b_2 content = X.g_2.b(-811421234, new FocusCardContent(focus, profile, itemType, animatedProgress, 1),
+            X.b_2 content = X.g_2.b(-811421234, new ScheduleRowContent(focus, profile, itemType, animatedProgress, 1),
                     composer);
             long background = colorProgressBackground;
             float tonalElevation;
@@ -192,7 +190,7 @@ public abstract class ScheduleComponents {
             } else {
                 clickModifier = base;
             }
-            WindowProfile profile = WindowProfiles.currentWindowProfile(composer);
+            AppWindowProfile profile = WindowProfileKt.rememberWindowProfile(composer);
             boolean compact;
             if (layout == week) {
                 compact = true;
@@ -282,7 +280,7 @@ public abstract class ScheduleComponents {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelRestart(modifier, icon, text, tabularDigits, changed, defaults);
+            scope.d = new SettingsContentLambda(modifier, icon, text, tabularDigits, changed, defaults);
         }
     }
 
@@ -481,7 +479,7 @@ public abstract class ScheduleComponents {
                         PairSchedule pair = (PairSchedule) found;
                         LocalTime nowTime = now.toLocalTime();
                         q3.j_2.d(nowTime, "toLocalTime(...)");
-                        if (!LessonSchedule.isOngoing(date, pair, today, nowTime)) {
+                        if (!LessonSchedule.isLessonNow(date, pair, today, nowTime)) {
                             continue;
                         }
                         List lessons = pair.lessons;
@@ -510,7 +508,7 @@ public abstract class ScheduleComponents {
                 if (showLiveStatus && q3.j_2.a(date, today)) {
                     ArrayList upcoming = new ArrayList<>();
                     for (PairSchedule pair : (Iterable<PairSchedule>) pairs) {
-                        TimeInterval interval = LessonSchedule.timeOf(date, pair);
+                        TimeInterval interval = LessonSchedule.resolveLesson(date, pair);
                         d3.h entry;
                         resolved: {
                             skipped: {
@@ -582,7 +580,7 @@ public abstract class ScheduleComponents {
                 }
                 ArrayList rows = new ArrayList<>();
                 for (PairSchedule pair : (ArrayList<PairSchedule>) visible) {
-                    TimeInterval interval = LessonSchedule.timeOf(date, pair);
+                    TimeInterval interval = LessonSchedule.resolveLesson(date, pair);
                     String end = "\u2014";
                     String start;
                     if (interval == null || (start = interval.start) == null) {
@@ -697,7 +695,7 @@ public abstract class ScheduleComponents {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleItemContent(day, resolvedModifier, itemType, today, now, lockedPair, firstVisible,
+            scope.d = new ScheduleDayContent(day, resolvedModifier, itemType, today, now, lockedPair, firstVisible,
                     forcedNext, showLiveStatus, resolvedLayout, highlighted, onLessonClick, changed, changed1,
                     defaults);
         }
@@ -801,7 +799,7 @@ public abstract class ScheduleComponents {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateHeaderRestart(date, lessonCount, customTitle, modifier, changed);
+            scope.d = new ScheduleItemContent(date, lessonCount, customTitle, modifier, changed);
         }
     }
 
@@ -929,7 +927,7 @@ public abstract class ScheduleComponents {
                 boolean semanticsInputsChanged = composer.g(day) | composer.h(isSelected) | composer.h(isToday);
                 Object semantics = composer.K();
                 if (semanticsInputsChanged || semantics == empty) {
-                    semantics = new WeekStripSemantics(day, isSelected, isToday);
+                    semantics = new WeekdaySemantics(day, isSelected, isToday);
                     composer.f0(semantics);
                 }
                 p3.c_2 semanticsBlock = (p3.c_2) semantics;
@@ -1130,7 +1128,7 @@ public abstract class ScheduleComponents {
                 j2.t_2.l(bannerKey, composer, bannerKey, setKeyHash);
             }
             P.d_2.X(composer, bannerMaterialized, setModifier);
-            LessonSchedule.DecorativeBackground(androidx.compose.foundation.layout.c_2.c, 0.07F, 0.05F, composer,
+            LessonSchedule.LessonCardShadow(androidx.compose.foundation.layout.c_2.c, 0.07F, 0.05F, composer,
                     438, 0);
             b0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             WeakHashMap insetsCache = v.e0_2.v_3;
@@ -1245,7 +1243,7 @@ public abstract class ScheduleComponents {
                     horizontalPadding, 0.0F, 2), 112);
             A.e_2 cardShape = PatternTokens.headerCardShape;
             X.b_2 cardContent = X.g_2.b(542658016,
-                    new SettingsContentLambda(mode, onModeChange, weekDays, selectedDate, today, onSelectDate),
+                    new app.onboarding2.SettingsContent(mode, onModeChange, weekDays, selectedDate, today, onSelectDate),
                     composer);
             M.q1_2.a(cardModifier, cardShape, colorWhite, 0L, 0, 1, null, cardContent, composer, 12804534, 72);
             composer.r(true);
@@ -1505,7 +1503,7 @@ public abstract class ScheduleComponents {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(day, itemType, today, now, modifier, onLessonClick, changed);
+            scope.d = new app.changes.PanelLambda(day, itemType, today, now, modifier, onLessonClick, changed);
         }
     }
 
@@ -1649,7 +1647,7 @@ public abstract class ScheduleComponents {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(changed, 10);
+            scope.d = new DispatchLambda(changed, 10);
         }
     }
 
