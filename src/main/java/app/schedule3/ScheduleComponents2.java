@@ -65,10 +65,10 @@ public abstract class ScheduleComponents2 {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            A.e_2 shape = PatternTokens.cardShape;
+            A.e_2 shape = PatternTokens.cardPadding;
             long contentColor = PatternTokens.contentColor(composer);
             b0.o_2 modifier = R3.d_2.o(androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0F), 1,
-                    PatternTokens.borderColor(new i0.u_2(color), composer, dirty & 14 | 48), shape);
+                    PatternTokens.patternAlpha(new i0.u_2(color), composer, dirty & 14 | 48), shape);
             X.b_2 body = X.g_2.b(-656873439, new ScheduleSelectorLambda(color, false, content), composer);
             // The body is always built with false, whatever z was passed.
             z = false;
@@ -272,7 +272,7 @@ public abstract class ScheduleComponents2 {
         if ((dirty & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            A.e_2 shape = PatternTokens.chipShape;
+            A.e_2 shape = PatternTokens.heroSpacing;
             long baseColor = ((M.m_2) composer.l(M.o_2.a)).p;
             // The container alpha is 0.54 in dark theme and 0.74 otherwise, applied to the same
             // base colour.
@@ -300,7 +300,7 @@ public abstract class ScheduleComponents2 {
         if ((dirty & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            A.e_2 shape = PatternTokens.chipShape;
+            A.e_2 shape = PatternTokens.heroSpacing;
             long containerColor = i0.u_2.b(0.12F, ((M.m_2) composer.l(M.o_2.a)).a);
             M.q1_2.a(androidx.compose.foundation.a_2.e(b0.l_2.b, false, null, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     X.g_2.b(1009042906, new StatusTextLambda(text, 1), composer), composer, 12582960, 120);
@@ -744,10 +744,10 @@ public abstract class ScheduleComponents2 {
                     List days = modelSchedule.days;
                     // The schedule is searched with the possibly null saved or requested date. The
                     // fallback to today further down happens only after this model is built.
-                    LocalDate focusDate = ScheduleDates.findDate(days, selectedDate, today);
+                    LocalDate focusDate = ScheduleDates.nearestDate(days, selectedDate, today);
                     // The anchor date for the weeks is the found date, then the selected date,
                     // then today. So weeks are built even when no day matches.
-                    ArrayList weekDays = ScheduleDates.buildWeeks(focusDate == null ? selectedDate == null ? today : selectedDate : focusDate, days);
+                    ArrayList weekDays = (ArrayList) ScheduleDates.lessonsOn(focusDate == null ? selectedDate == null ? today : selectedDate : focusDate, days);
                     DaySchedule focusDay = null;
                     // focusDay is looked up in the built weeks rather than in all days, so it
                     // stays null if the focus date lies outside them.

@@ -176,7 +176,7 @@ public final class ScheduleRowContent implements p3.e_2 {
                         P.d_2.X(composer, stateRowModifier, setModifier);
                         ScheduleFocusItem scheduleFocusItem = (ScheduleFocusItem) title;
                         String stateTitle = scheduleFocusItem.stateTitle;
-                        long currentColor = ScheduleComponents.colorCurrent;
+                        long currentColor = ScheduleComponents.colorAccent;
                         long stateFontSize = s2.e_2.L(15);
                         long stateLineHeight = s2.e_2.L(20);
                         t1_2.b(stateTitle, null, currentColor, stateFontSize, null, O0.x_2.l, null, 0L, null, null,
@@ -256,7 +256,7 @@ public final class ScheduleRowContent implements p3.e_2 {
                             // both values so its shape matches the track.
                             float cornerRadius = 2;
                             b0.o_2 trackClip = j2.C_2.o(trackSize, A.f_2.a(cornerRadius));
-                            long trackColor = ScheduleComponents.colorSelectedText;
+                            long trackColor = ScheduleComponents.colorProgressBackground;
                             W1.w_2 backgroundShape = i0.J.a;
                             b0.o_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, trackColor, backgroundShape);
                             y0.E_2 boxPolicy = v.r_2.e(b0.b_2.j, false);

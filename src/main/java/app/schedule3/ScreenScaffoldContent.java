@@ -99,7 +99,7 @@ public final class ScreenScaffoldContent implements Function3 {
             }
             P.d_2.X(composer, modifier, A0.j_2.c);
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-            v.r_2.a(androidx.compose.foundation.a_2.b(b0.a_2.b(fill, new v.h0_2(3, 2)), ScheduleComponents.colorToday, i0.J.a), composer, 0);
+            v.r_2.a(androidx.compose.foundation.a_2.b(b0.a_2.b(fill, new v.h0_2(3, 2)), ScheduleComponents.colorScreenBackground, i0.J.a), composer, 0);
             long transparent = i0.u_2.f;
             float zero = 0;
             // Both casts always hold, because the constructor accepts only P.a0_2 for stateHolder

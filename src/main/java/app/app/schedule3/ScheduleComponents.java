@@ -8,7 +8,7 @@ import app.schedule3.ScheduleDayContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import calendar.DayWindows;
+import app.dates.ScheduleDates;
 
 import schedule.model.DaySchedule;
 import schedule.model.Lesson;
@@ -1066,7 +1066,7 @@ public abstract class ScheduleComponents {
             boolean invalid = composer.g(days) | composer.g(selectedDate) | composer.g(today);
             Object remembered = composer.K();
             if (invalid || remembered == P.m_2.a) {
-                remembered = DayWindows.weekOf(selectedDate == null ? todayDate : selected, days);
+                remembered = ScheduleDates.lessonsOn(selectedDate == null ? todayDate : selected, days);
                 composer.f0(remembered);
             }
             List weekDays = (List) remembered;
@@ -1241,7 +1241,7 @@ public abstract class ScheduleComponents {
             b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 124),
                     horizontalPadding, 0.0F, 2), 112);
-            A.e_2 cardShape = PatternTokens.headerCardShape;
+            A.e_2 cardShape = PatternTokens.wideCardPadding;
             X.b_2 cardContent = X.g_2.b(542658016,
                     new app.onboarding2.SettingsContent(mode, onModeChange, weekDays, selectedDate, today, onSelectDate),
                     composer);
@@ -1285,7 +1285,7 @@ public abstract class ScheduleComponents {
                     "schedule_mode_content", composer, 384, 8);
             b0.o_2 chipModifier = androidx.compose.foundation.a_2.b(j2.C_2.o(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.selection.b_2.b(modifier.i(androidx.compose.foundation.layout.c_2.b),
-                            selected, new H0.g_2(4), onClick), 0.0F, 6, 1), PatternTokens.segmentShape),
+                            selected, new H0.g_2(4), onClick), 0.0F, 6, 1), PatternTokens.largeSpacing),
                     ((i0.u_2) backgroundColor.getValue()).a, i0.J.a);
             y0.E_2 boxPolicy = v.r_2.e(b0.b_2.n, false);
             int compositeKey = composer.P_3;
@@ -1339,7 +1339,7 @@ public abstract class ScheduleComponents {
             composer.P();
         } else {
             b0.o_2 segment = j2.C_2.o(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0F), 48), PatternTokens.segmentShape);
+                    androidx.compose.foundation.layout.c_2.b(b0.l_2.b, 1.0F), 48), PatternTokens.largeSpacing);
             W1.w_2 rectangle = i0.J.a;
             b0.o_2 selectorModifier = H0.l_2.a(androidx.compose.foundation.a_2.b(segment, colorSegmentBackground,
                     rectangle), false, z.a_2.k);
