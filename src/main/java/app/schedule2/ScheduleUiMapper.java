@@ -128,12 +128,12 @@ public final class ScheduleUiMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$ScheduleDayLazyColumnV11");
                 // The day and week skeletons use different first strings but share
                 // "schedule_loading".
-                lazyScope.a("schedule_loading_skeleton", "schedule_loading", DetailsComposables.loadingSkeleton);
+                lazyScope.a("schedule_loading_skeleton", "schedule_loading", DetailsComposables.lambda2);
                 return Unit.INSTANCE;
             case 13:
                 w.h lazyScope2 = (w.h) obj;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$ScheduleDayLazyColumnV11");
-                lazyScope2.a("schedule_week_loading_skeleton", "schedule_loading", DetailsComposables.weekLoadingSkeleton);
+                lazyScope2.a("schedule_week_loading_skeleton", "schedule_loading", DetailsComposables.lambda3);
                 return Unit.INSTANCE;
             case 14:
                 PairSchedule pairSchedule = (PairSchedule) obj;

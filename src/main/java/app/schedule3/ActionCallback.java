@@ -33,7 +33,7 @@ public final class ActionCallback implements p3.c_2 {
             case 0: {
                 String value = (String) obj;
                 q3.j_2.e(value, "value");
-                int i = ChooserComposablesKt.ZERO;
+                int i = ChooserComposablesKt.stable;
                 int ordinal = ((ScheduleKind) ((P.a0_2) first).getValue()).ordinal();
                 // Ordinal 0 writes the query into second and ordinal 1 into third. Any further
                 // ScheduleKind constant throws here.

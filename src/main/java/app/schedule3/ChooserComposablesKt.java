@@ -6,7 +6,7 @@ import M.v1_2;
 import app.background.AppWindowProfile;
 import app.onboarding.DefaultValueProvider;
 import app.schedule3.LabelLambda;
-import app.lambdas.ChooserDialogLambda;
+import app.changes.ChangesComposableHost;
 import app.changes.DispatchLambda;
 import app.changes.ScreenContentLambda;
 import app.schedule2.ScheduleFilterPredicate;
@@ -188,7 +188,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TypeSelectorRestartLambda(selected, onSelected, changed, 0);
+         scope.d = new ComposeMetricsAction(selected, onSelected, changed, 0);
       }
    }
 
@@ -233,12 +233,12 @@ public abstract class ChooserComposablesKt {
          A.e_2 shape = A.f_2.a(14);
          long background = ((i0.u_2) containerColor.getValue()).a;
          float elevation = 0;
-         M.q1_2.a(clickable, shape, background, 0L, elevation, elevation, null, X.g_2.b(228604379, new ChooserItemContent(compact, label, fontSize, contentColor), composer), composer, 12804096, 72);
+         M.q1_2.a(clickable, shape, background, 0L, elevation, elevation, null, X.g_2.b(228604379, new ScheduleTitleText(compact, label, fontSize, contentColor), composer), composer, 12804096, 72);
       }
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserTypeLambda(changed, 0, modifier, label, onClick, selected);
+         scope.d = new ComposeModifierAction(changed, 0, modifier, label, onClick, selected);
       }
    }
 
@@ -727,7 +727,7 @@ public abstract class ChooserComposablesKt {
       if (scope != null) {
          // The lambda receives toggle rather than onToggleSaved, so after a full run every later
          // restart passes the remembered default.
-         scope.d = new ComposeAction(item, selected, onSelect, toggle, showFavorite, rowHeight, checkDescription, titleWeight, changed);
+         scope.d = new ScheduleComposableWrapper(item, selected, onSelect, toggle, showFavorite, rowHeight, checkDescription, titleWeight, changed);
       }
    }
 
@@ -770,7 +770,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserTypeLambda2(value, placeholder, onValueChange, changed, 0);
+         scope.d = new ComposeTextAction(value, placeholder, onValueChange, changed, 0);
       }
    }
 
@@ -904,14 +904,14 @@ public abstract class ChooserComposablesKt {
          long containerColor = ((M.m_2) composer.l(colorScheme)).p;
          long contentColor = ((M.m_2) composer.l(colorScheme)).q;
          float cornerRadius = 28;
-         M.r0_2.a(onDismiss, sheetModifier, sheetState, 0.0F, A.f_2.c(cornerRadius, cornerRadius), containerColor, contentColor, 0, 0L, ChooserComposableSingletons.dragHandle, null, null,
-               X.g_2.b(1716114532, new ChooserSheetContent(selectedKind, activeQuery, titleSize, onDismiss, groupQuery, teacherQuery, groupListState, teacherListState, uiState, currentSelection, onSelect, onToggleSaved), composer), composer,
+         M.r0_2.a(onDismiss, sheetModifier, sheetState, 0.0F, A.f_2.c(cornerRadius, cornerRadius), containerColor, contentColor, 0, 0L, ScreenComposables.lambda1, null, null,
+               X.g_2.b(1716114532, new ScheduleSearchSheet(selectedKind, activeQuery, titleSize, onDismiss, groupQuery, teacherQuery, groupListState, teacherListState, uiState, currentSelection, onSelect, onToggleSaved), composer), composer,
                dirtyAll >> 6 & 0xe | 0x30c00030, 384, 3336);
       }
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserDialogLambda(uiState, currentSelection, onDismiss, onSelect, onToggleSaved, changed);
+         scope.d = new ChangesComposableHost(uiState, currentSelection, onDismiss, onSelect, onToggleSaved, changed);
       }
    }
 
@@ -937,7 +937,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserTypeLambda3(changed, 1, title);
+         scope.d = new LabelLambda(changed, 1, title);
       }
    }
 
@@ -1098,7 +1098,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserRowLambda(item, current, onClick, onToggleSaved, changed);
+         scope.d = new ComposeAction(item, current, onClick, onToggleSaved, changed);
       }
    }
 
@@ -1182,7 +1182,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserTypeLambda2(value, placeholder, onValueChange, changed, 1);
+         scope.d = new ComposeTextAction(value, placeholder, onValueChange, changed, 1);
       }
    }
 
@@ -1264,7 +1264,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TypeSelectorRestartLambda(selected, onSelected, changed, 1);
+         scope.d = new ComposeMetricsAction(selected, onSelected, changed, 1);
       }
    }
 
@@ -1314,7 +1314,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChooserTypeLambda(changed, 1, modifier, label, onClick, selected);
+         scope.d = new ComposeModifierAction(changed, 1, modifier, label, onClick, selected);
       }
    }
 }

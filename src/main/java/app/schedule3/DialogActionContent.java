@@ -154,7 +154,7 @@ public final class DialogActionContent implements p3.e_2 {
                 }
                 break;
             // This branch covers DoneSlot (14) and any other value. It reuses the clear-search
-            // description from variant 13, but with size 20, the fixed DEFAULT_TINT instead of
+            // description from variant 13, but with size 20, the fixed colorFavoriteIcon instead of
             // theme colour s, and 3504 instead of 432.
             default:
                 composer = (P.q_2) composerArg;
@@ -163,7 +163,7 @@ public final class DialogActionContent implements p3.e_2 {
                 } else {
                     imageVector = s0.c_2.r();
                     modifier = androidx.compose.foundation.layout.c_2.h(b0.l_2.b, 20);
-                    tint = ChooserComposablesKt.DEFAULT_TINT;
+                    tint = ChooserComposablesKt.colorFavoriteIcon;
                     M.J.a(imageVector, "Очистить поиск", modifier, tint, composer, 3504, 0);
                 }
                 break;

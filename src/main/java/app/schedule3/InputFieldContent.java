@@ -139,7 +139,7 @@ public final class InputFieldContent implements functions.Function3 {
                             functions.Function0 onClear = (functions.Function0) remembered;
                             composer.end(false);
                             // A 48 button keeps the touch target larger than the icon it holds.
-                            material.IconButton.show(onClear, androidx.compose.foundation.layout.SizeKt.h(modifier, 48), false, null, null, InputIcons.accentClearContent, composer,
+                            material.IconButton.show(onClear, androidx.compose.foundation.layout.SizeKt.h(modifier, 48), false, null, null, ScreenComposables.lambda4, composer,
                                     196656, 28);
                         }
                         composer.end(false);
@@ -246,7 +246,7 @@ public final class InputFieldContent implements functions.Function3 {
                             }
                             functions.Function0 onClear = (functions.Function0) remembered;
                             composer.end(false);
-                            material.IconButton.show(onClear, androidx.compose.foundation.layout.SizeKt.h(modifier, 48), false, null, null, InputIcons.themedClearContent, composer,
+                            material.IconButton.show(onClear, androidx.compose.foundation.layout.SizeKt.h(modifier, 48), false, null, null, ScreenComposables.lambda3, composer,
                                     196656, 28);
                         }
                         composer.end(false);

@@ -10,6 +10,7 @@ public final class LabelLambda implements p3.e_2 {
     public final int classId;
     public final String text;
     public final int changed;
+    public final P.R0_2 color;
 
     @Override
     public final Object m(Object composer, Object changedFlags) {
@@ -21,6 +22,9 @@ public final class LabelLambda implements p3.e_2 {
                 ScheduleComposablesKt.sectionHeader(this.text, q, flags);
                 return d3.o_2.a;
             }
+            case 2:
+                // The selector-style tab label, in the animated content colour.
+                return new ScheduleTitleText(false, this.text, s2.e_2.L(15), this.color).m(composer, changedFlags);
             default: {
                 int flags = P.d_2.b0(this.changed | 1);
                 ChooserComposablesKt.showSectionTitle(this.text, q, flags);
@@ -36,5 +40,13 @@ public final class LabelLambda implements p3.e_2 {
         this.classId = classId;
         this.text = text;
         this.changed = changed;
+        this.color = null;
+    }
+
+    public LabelLambda(String text, int classId, P.R0_2 color) {
+        this.classId = classId;
+        this.text = text;
+        this.changed = 0;
+        this.color = color;
     }
 }

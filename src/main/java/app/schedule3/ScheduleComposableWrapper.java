@@ -1,7 +1,7 @@
 package app.schedule3;
 
 /**
- * Calls showFavoriteRow again with the captured arguments whenever it is invoked with a composer.
+ * Calls showChooserRow again with the captured arguments whenever it is invoked with a composer.
  */
 public final class ScheduleComposableWrapper implements p3.e_2 {
     public final ChooserItem chooserItem;
@@ -32,7 +32,7 @@ public final class ScheduleComposableWrapper implements p3.e_2 {
         ((Integer) changedArg).getClass();
         // The stored changed value is sent with bit 0 set, so 4 becomes 5, before going through
         // P.d_2.b0.
-        ChooserComposablesKt.showFavoriteRow(this.chooserItem, this.selected, this.onSelect, this.onToggle, this.enabled, this.decoration, this.label, this.textSpec, composer, P.d_2.b0(this.changed | 1));
+        ChooserComposablesKt.showChooserRow(this.chooserItem, this.selected, this.onSelect, this.onToggle, this.enabled, this.decoration, this.label, this.textSpec, composer, P.d_2.b0(this.changed | 1));
         return d3.o_2.a;
     }
 }

@@ -73,13 +73,13 @@ public final class ScheduleLazyContent implements p3.c_2 {
                 // The gap key uses the position, e.g. "section_gap_" + name + "_2" for the third
                 // section, and no gap is added where index equals e3.o_2.V(sections).
                 if (index != e3.o_2.V(sections)) {
-                    w.h.b(lazyColumn, "section_gap_" + scheduleKind.name() + "_" + index, ScreenComposables.sectionGapItem);
+                    w.h.b(lazyColumn, "section_gap_" + scheduleKind.name() + "_" + index, ScreenComposables.lambda6);
                 }
                 index = nextIndex;
             }
         } else if (chooserContent.searchResults.isEmpty()) {
             // A non-blank query with no results gets one placeholder item keyed by kind only.
-            w.h.b(lazyColumn, "search_empty_" + scheduleKind.name(), ScreenComposables.searchEmptyItem);
+            w.h.b(lazyColumn, "search_empty_" + scheduleKind.name(), ScreenComposables.lambda5);
         } else {
             SearchResultKey resultKey = new SearchResultKey(2);
             List results = chooserContent.searchResults;

@@ -7,7 +7,7 @@ import app.onboarding2.StateSetterCallback;
  * Body of the schedule picker sheet: a header row with the title and a close button, then the type
  * selector, the search field, and the animated list.
  */
-public final class ScheduleSearchSheet implements p3.f_2 {
+public final class ScheduleSearchSheet implements p3.f_2, p3.c_2 {
     public final P.a0_2 searchType;
     public final String query;
     public final long titleFontSize;
@@ -37,6 +37,20 @@ public final class ScheduleSearchSheet implements p3.f_2 {
         this.currentSelection = currentSelection;
         this.onSelect = onSelect;
         this.itemCallback = itemCallback;
+    }
+
+    // Built as the search field's focus callback: it records whether the field has focus.
+    public P.a0_2 focused;
+
+    public ScheduleSearchSheet(P.a0_2 focused, int variant) {
+        this(null, null, 0L, null, null, null, null, null, null, null, null, null);
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object o(Object focusState) {
+        this.focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+        return d3.o_2.a;
     }
 
     @Override
@@ -161,7 +175,7 @@ public final class ScheduleSearchSheet implements p3.f_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(empty, 4));
             // The close button is 48 wide and high and calls closeSearchSheet directly.
             b0.o_2 closeBtnMod = androidx.compose.foundation.layout.c_2.h(empty, 48);
-            X.b_2 closeIcon = ScreenComposables.closeButtonIcon;
+            X.b_2 closeIcon = ScreenComposables.lambda2;
             p3.a_2 close = this.closeSearchSheet;
             M.O_2.d(
                     close,

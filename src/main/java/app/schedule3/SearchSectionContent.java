@@ -53,11 +53,11 @@ public final class SearchSectionContent implements p3.f_2 {
 
             switch (itemType.ordinal()) {
                 case 0: // GROUP
-                    int zeroValue = ChooserComposablesKt.ZERO;
+                    int zeroValue = ChooserComposablesKt.stable;
                     queryValue = (String) groupQuery.getValue();
                     break;
                 case 1: // TEACHER
-                    int zeroValue2 = ChooserComposablesKt.ZERO;
+                    int zeroValue2 = ChooserComposablesKt.stable;
                     queryValue = (String) teacherQuery.getValue();
                     break;
                 default:
