@@ -128,4 +128,9 @@ class SelectionViewModel(
         }
         groupJob = A3.BuildersKt.launch(viewModelScope, null, 0, retry, 3)
     }
+
+    /** Syncs the schedule once; a failure is left to the periodic worker. */
+    suspend fun initialSync() {
+        runCatching { repository.refresh() }
+    }
 }

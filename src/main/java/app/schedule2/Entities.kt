@@ -19,3 +19,8 @@ fun TeacherEntity(
 ) = Teacher(id, shortName, fullName, schedulePath, remoteId, aliases, isActive)
 
 fun TeacherEntity.copy(schedulePath: String) = Teacher(id, shortName, fullName, schedulePath, remoteId, aliases, isActive)
+
+/** The teacher as the lists show it: the stored "|"-joined aliases split again. */
+fun TeacherEntity.toTeacher() = schedule.model.Teacher(
+    shortName, fullName, schedulePath, remoteId, ArrayList(aliases.split("|").filter { it.isNotBlank() })
+)
