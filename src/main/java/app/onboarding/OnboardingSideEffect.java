@@ -7,7 +7,6 @@ import j2.C_2;
 import lookup.ScheduleFetcher;
 
 import app.schedule3.ScheduleSelection;
-import app.schedule2.ScheduleUiMapper;
 
 /**
  * Suspend block that loads the schedule for one selection. Kind ordinal 0 goes to scheduler, and
@@ -15,14 +14,14 @@ import app.schedule2.ScheduleUiMapper;
  */
 public final class OnboardingSideEffect extends j3.i_2 implements p3.e_2 {
     public final ScheduleSelection event;
-    public final ScheduleUiMapper scheduler;
+    public final ScheduleFetcher scheduler;
     public final ScheduleFetcher analytics;
 
-    public OnboardingSideEffect(ScheduleSelection event, ScheduleUiMapper scheduler, ScheduleFetcher analytics, h3.d_2 continuation) {
+    public OnboardingSideEffect(ScheduleSelection event, ScheduleFetcher scheduler, ScheduleFetcher analytics, h3.d_2 continuation) {
+        super(2, continuation);
         this.event = event;
         this.scheduler = scheduler;
         this.analytics = analytics;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class OnboardingSideEffect extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final h3.d_2 r(h3.d_2 continuation, Object obj) {
-        ScheduleUiMapper uiMapper = scheduler;
+        ScheduleFetcher uiMapper = scheduler;
         ScheduleFetcher fetcher = this.analytics;
         return new OnboardingSideEffect(event, uiMapper, fetcher, continuation);
     }
@@ -43,7 +42,7 @@ public final class OnboardingSideEffect extends j3.i_2 implements p3.e_2 {
     public final Object t(Object obj) {
         C_2.e0(obj);
         ScheduleSelection selection = this.event;
-        boolean blank = y3.g_2.y(selection.name);
+        boolean blank = y3.g_2.y(selection.key);
         d3.o_2 unit = d3.o_2.a;
         // Nothing to load for an empty selection.
         if (blank) {
@@ -51,15 +50,15 @@ public final class OnboardingSideEffect extends j3.i_2 implements p3.e_2 {
         }
         // Any ordinal other than 0 or 1 throws, so a new ScheduleKind value needs its own branch
         // here.
-        int ordinal = selection.kind.ordinal();
+        int ordinal = selection.type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new A3.r_2();
             }
-            String name = selection.name;
+            String name = selection.key;
             analytics.load(name);
         } else {
-            String name = selection.name;
+            String name = selection.key;
             scheduler.load(name);
         }
         return unit;

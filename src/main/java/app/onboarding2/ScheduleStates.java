@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.changes.ActionLambda;
 import app.changes.DispatchLambda;
-import changes.RetryScopeLambda;
+import app.changes.ActionContent;
 import app.changes.ScheduleScreenLambda;
 import app.changes.ScreenContentLambda;
 import app.changes.ScreenSection;
@@ -135,7 +135,7 @@ public abstract class ScheduleStates {
         // slot check from the start.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryScopeLambda(changed, 1, onRetry);
+            scope.d = new ActionContent(changed, 1, onRetry);
         }
     }
 
@@ -177,15 +177,15 @@ public abstract class ScheduleStates {
             String text;
             if (selection != null) {
                 // Group titles take the feminine form, teacher titles the masculine one.
-                int ordinal = selection.kind.ordinal();
+                int ordinal = selection.type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any ordinal other than 0 or 1 throws instead of showing a status line.
                         throw new A3.r_2();
                     }
-                    text = A0.B_2.e(selection.label(), " выбран");
+                    text = A0.B_2.e(selection.getLabel(), " выбран");
                 } else {
-                    text = A0.B_2.e(selection.label(), " выбрана");
+                    text = A0.B_2.e(selection.getLabel(), " выбрана");
                 }
                 // The fallback covers both a null selection and a null result from A0.B_2.e.
                 if (text == null) {
@@ -309,7 +309,7 @@ public abstract class ScheduleStates {
             int keysChanged = ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.i(state)) ? 0 : 1) | ((flags & 0x380) != 256 ? 0 : 1);
             Object cached = composer.K();
             if (keysChanged != 0 || cached == P.m_2.a) {
-                cached = new ScheduleStateEffect(state, onRetry, null);
+                cached = new PreferenceSaveContinuation((LoadState) state, onRetry, null);
                 composer.f0(cached);
             }
             p3.e_2 function2 = (p3.e_2) cached;

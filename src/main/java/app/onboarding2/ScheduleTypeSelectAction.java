@@ -32,11 +32,11 @@ public final class ScheduleTypeSelectAction implements p3.a_2 {
                 throw new A3.r_2();
             }
             String key = selection.key;
-            int defaultFlags = ScheduleStates.DefaultFlags;
+            int defaultFlags = ScheduleStates.$stable;
             this.secondState.setValue(key);
         } else {
             String key2 = selection.key;
-            int defaultFlags2 = ScheduleStates.DefaultFlags;
+            int defaultFlags2 = ScheduleStates.$stable;
             this.firstState.setValue(key2);
         }
         return d3.o_2.a;

@@ -90,7 +90,7 @@ public final class SettingsContent implements p3.e_2 {
                     if (list.isEmpty()) {
                         composer.V(-1848814851);
                         // Forces ScheduleStates to be initialized
-                        int unused = ScheduleStates.$r8$clinit;
+                        int unused = ScheduleStates.$stable;
                         ScheduleStates.ShowEmptyState(!y3.g_2.y((String) ((a0_2) this.f$5).getValue()), androidx.compose.foundation.layout.c_2.c, composer, 48);
                         composer.r(false);
                     } else {

@@ -33,7 +33,7 @@ public final class StateSetterCallback implements p3.c_2 {
             case 0:
                 ScheduleKind scheduleKind = (ScheduleKind) obj;
                 q3.j_2.e(scheduleKind, "type");
-                int defaultFlags = ScheduleStates.DefaultFlags;
+                int defaultFlags = ScheduleStates.$stable;
                 ScheduleKind value = (ScheduleKind) state.getValue();
                 // Only kind 0 skips the write when the value is unchanged, comparing by reference.
                 // Every other kind writes even when the value is equal.
@@ -44,7 +44,7 @@ public final class StateSetterCallback implements p3.c_2 {
             case 1:
                 String str = (String) obj;
                 q3.j_2.e(str, "it");
-                int defaultFlags2 = ScheduleStates.DefaultFlags;
+                int defaultFlags2 = ScheduleStates.$stable;
                 state.setValue(str);
                 return unit;
             case 2:
@@ -68,7 +68,7 @@ public final class StateSetterCallback implements p3.c_2 {
             case 5:
                 ScheduleKind scheduleKind2 = (ScheduleKind) obj;
                 q3.j_2.e(scheduleKind2, "it");
-                int zero = ChooserComposablesKt.ZERO;
+                int zero = ChooserComposablesKt.stable;
                 state.setValue(scheduleKind2);
                 return unit;
             case 6:

@@ -1,7 +1,5 @@
 package app.teacher;
 
-import A0.TextSupport;
-
 import A3.BuildersKt;
 
 import A3.Job;
@@ -38,7 +36,6 @@ import diary.EmptySet;
 
 import q3.Intrinsics;
 
-import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 public final class TeachersViewModel extends ViewModel {
@@ -69,15 +66,12 @@ public final class TeachersViewModel extends ViewModel {
         this.searchQuery = FlowKt.b("");
         // Restores the selection kept under "selected_teacher". If nothing was saved, the
         // selection starts as null.
-        LinkedHashMap regular = savedStateHandle.a;
         Object str;
         try {
-            str = regular.get("selected_teacher");
+            str = savedStateHandle.get("selected_teacher");
         } catch (ClassCastException ignored) {
             // A saved entry of an unexpected type is dropped everywhere it is kept.
-            regular.remove("selected_teacher");
-            TextSupport.release(savedStateHandle.c.remove("selected_teacher"));
-            savedStateHandle.d.remove("selected_teacher");
+            savedStateHandle.remove("selected_teacher");
             str = null;
         }
         this.selectedTeacherId = FlowKt.b(str);
@@ -89,7 +83,7 @@ public final class TeachersViewModel extends ViewModel {
         this.error = FlowKt.b(null);
         FlowSwitch onboarding = preferencesRepository.onboardingFlow;
         StateFlow phase = FlowKt.n(onboarding, ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), EmptySet.INSTANCE);
-        Flow databaseFlow = repository.database.teacherDao().observeAll();
+        D3.h databaseFlow = D3.h.of(repository.database.teacherDao().observeAll());
         StateFlow departments = FlowKt.n(new IndexedFlowMapper(databaseFlow, 4), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), EmptyList.INSTANCE);
         StateFlow isOnlineFlow = FlowKt.n((Flow) this.networkMonitor.updates, ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), this.networkMonitor.currentValue());
         // The visible list is recomputed whenever departments, the debounced query or the
@@ -155,7 +149,7 @@ public final class TeachersViewModel extends ViewModel {
         this.isLoading.l(null, true_);
 
         this.selectedTeacherId.l(null, string);
-        savedStateHandle.b(string, "selected_teacher");
+        savedStateHandle.set("selected_teacher", string);
 
         loadTeacher(string, false);
     }
