@@ -5,8 +5,6 @@ import app.schedule2.getDataStore2
 import diary.A_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun UpdateViewModel.DataReloadJob() {
     // Runs SyncTimestampAction on the second data store through the same A_2.n entry.
@@ -21,14 +19,4 @@ class DataReloadJob(val viewModel: UpdateViewModel, completion: Continuation<*>?
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? =
         (suspend { viewModel.DataReloadJob() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
-
-/** The job that accepting the privacy policy launches: runs DataReloadJob on the view model. */
-class DataReloadJob(
-    private val viewModel: UpdateViewModel,
-    completion: Continuation<*>?
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { viewModel.DataReloadJob() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
