@@ -2,4 +2,10 @@
 package A3;
 
 public final class r_2 extends kotlin.NoWhenBranchMatchedException {
+    public r_2() {
+    }
+
+    public r_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -8,4 +8,9 @@ public class t_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One hash step of a data class: adds the Boolean's hash, then multiplies. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

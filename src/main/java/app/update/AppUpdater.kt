@@ -908,5 +908,8 @@ class AppUpdater(
         const val KEY_HIGHEST_PUBLISHED_AT = "highest_trusted_manifest_published_at"
 
         private val SHA256_HEX = Regex("^[a-fA-F0-9]{64}$")
+
+        @JvmStatic
+        fun fromByte(byte: Byte): String = "%02x".format(byte)
     }
 }
