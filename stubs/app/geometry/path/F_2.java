@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (obfuscated name, in an app-named package): a = DefaultFillType (NonZero).
+// Stand-in for Compose's vector default fill type holder (obfuscated name in an app-named package): a is NonZero.
 package app.geometry.path;
 
 public final class F_2 {
