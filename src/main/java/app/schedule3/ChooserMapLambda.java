@@ -52,7 +52,7 @@ public final class ChooserMapLambda implements p3.e_2 {
                 values[7] = status;
                 // Stores a new list each time. Only the captured P.a0_2 is changed.
                 List list = e3.o_2.W(values);
-                int token = ScheduleScreen.stateToken;
+                int token = ScheduleComponents2.DEFAULT_VALUE;
                 ((P.a0_2) this.captured).setValue(list);
                 return d3.o_2.a;
             }
@@ -85,7 +85,7 @@ public final class ChooserMapLambda implements p3.e_2 {
                 values2[6] = comment2;
                 values2[7] = status2;
                 List list2 = e3.o_2.W(values2);
-                int token2 = ScheduleScreen.stateToken;
+                int token2 = ScheduleComponents2.DEFAULT_VALUE;
                 ((P.a0_2) this.captured).setValue(list2);
                 return d3.o_2.a;
             }

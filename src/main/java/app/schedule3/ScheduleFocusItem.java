@@ -9,7 +9,7 @@ import schedule.model.Lesson;
 public final class ScheduleFocusItem {
     public final int pairNumber;
     public final Lesson lesson;
-    public final SetStep lessonKind;
+    public final LessonTimeSlot lessonKind;
     public final String stateTitle;
     public final String stateDetail;
     public final String start;
@@ -23,7 +23,7 @@ public final class ScheduleFocusItem {
      * Only lesson, stateDetail, start and end are checked for null. The remaining parameters are
      * stored as given.
      */
-    public ScheduleFocusItem(int pairNumber, Lesson lesson, SetStep lessonKind, String stateTitle, String stateDetail, String start, String end, String subject, String room, String contextLabel, Float progress) {
+    public ScheduleFocusItem(int pairNumber, Lesson lesson, LessonTimeSlot lessonKind, String stateTitle, String stateDetail, String start, String end, String subject, String room, String contextLabel, Float progress) {
         Intrinsics.checkNotNullParameter(lesson, "lesson");
         Intrinsics.checkNotNullParameter(stateDetail, "stateDetail");
         Intrinsics.checkNotNullParameter(start, "start");

@@ -61,7 +61,7 @@ public final class ScheduleLazyContent implements p3.c_2 {
                 String key = "section_title_" + scheduleKind.name() + "_" + sectionTitle;
                 SectionTitleContent titleContent = new SectionTitleContent(sectionTitle, 1);
                 w.h.b(lazyColumn, key, new X.b_2(-1734251600, titleContent, true));
-                ItemRowDecorator rowDecorator = new ItemRowDecorator(2, sectionTitle);
+                ChooserMapLambda rowDecorator = new ChooserMapLambda(2, sectionTitle);
                 // An empty section still emits its title and, unless skipped below, its gap.
                 int itemCount = chooserItems.size();
                 ItemIndexLambda itemKey = new ItemIndexLambda(rowDecorator, chooserItems, 3);

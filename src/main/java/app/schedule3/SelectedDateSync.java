@@ -7,10 +7,10 @@ import java.time.LocalDate;
  * ISO form.
  */
 public final class SelectedDateSync extends j3.i_2 implements p3.e_2 {
-    public final FlowDelegate source;
+    public final ScheduleContentModel source;
     public final P.a0_2 dateState;
 
-    public SelectedDateSync(FlowDelegate source, P.a0_2 dateState, h3.d_2 continuation) {
+    public SelectedDateSync(ScheduleContentModel source, P.a0_2 dateState, h3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.dateState = dateState;
@@ -35,12 +35,12 @@ public final class SelectedDateSync extends j3.i_2 implements p3.e_2 {
     public final Object t(Object obj) {
         LocalDate date;
         j2.C_2.e0(obj);
-        FlowDelegate flowDelegate = this.source;
-        String string = (flowDelegate == null || (date = flowDelegate.date) == null) ? null : date.toString();
+        ScheduleContentModel flowDelegate = this.source;
+        String string = (flowDelegate == null || (date = flowDelegate.resolvedSelectedDate) == null) ? null : date.toString();
         // A null source or a null date leaves the state unchanged. An equal string is not written
         // again.
         if (string != null) {
-            int token = ScheduleScreen.stateToken;
+            int token = ScheduleComponents2.DEFAULT_VALUE;
             P.a0_2 dateState = this.dateState;
             if (!q3.j_2.a((String) dateState.getValue(), string)) {
                 dateState.setValue(string);

@@ -66,8 +66,8 @@ public final class SelectorSectionsLambda implements p3.e_2 {
                     }
                     P.d_2.X(composer, columnModifier, A0.j_2.c);
                     long color = this.color;
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 126), 14), A.f_2.a(6), color, 0L, 0.0f, 0.0f, null, SkeletonBlocks.sectionTitleLine, composer, 12582918, 120);
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 210), 24), A.f_2.a(7), color, 0L, 0.0f, 0.0f, null, SkeletonBlocks.sectionHeadline, composer, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 126), 14), A.f_2.a(6), color, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda4, composer, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 210), 24), A.f_2.a(7), color, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda5, composer, 12582918, 120);
                     // The chip row reuses nodeFactory and setKeyHash from the column above.
                     v.W_2 rowPolicy = U_2.a(new j_2(10), b0.b_2.s, composer, 6);
                     int keyHash2 = composer.P_3;
@@ -89,12 +89,12 @@ public final class SelectorSectionsLambda implements p3.e_2 {
                         j2.t_2.l(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     P.d_2.X(composer, rowModifier, A0.j_2.c);
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 92), 14), A.f_2.a(6), color, 0L, 0.0f, 0.0f, null, SkeletonBlocks.sectionFirstChip, composer, 12582918, 120);
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 64), 14), A.f_2.a(6), color, 0L, 0.0f, 0.0f, null, SkeletonBlocks.sectionSecondChip, composer, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 92), 14), A.f_2.a(6), color, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda6, composer, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 64), 14), A.f_2.a(6), color, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda7, composer, 12582918, 120);
                     // This closes the chip row. The footer line after it sits in the outer column,
                     // below the row.
                     composer.r(true);
-                    q1_2.a(c_2.c(c_2.b(baseModifier, 0.62f), 4), A.f_2.a(2), color, 0L, 0.0f, 0.0f, null, SkeletonBlocks.sectionFooterLine, composer, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.b(baseModifier, 0.62f), 4), A.f_2.a(2), color, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda8, composer, 12582918, 120);
                     // This closes the outer column. The break after it is needed; without it, the
                     // row variant would also run and draw a second layout.
                     composer.r(true);
@@ -157,8 +157,8 @@ public final class SelectorSectionsLambda implements p3.e_2 {
                     }
                     P.d_2.X(composer2, leadingModifier, A0.j_2.c);
                     long color2 = this.color;
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 58), 17), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, SkeletonBlocks.rowLeadingTitle, composer2, 12582918, 120);
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 46), 13), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, SkeletonBlocks.rowLeadingSubtitle, composer2, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 58), 17), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda9, composer2, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 46), 13), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda10, composer2, 12582918, 120);
                     composer2.r(true);
                     // The main column takes its modifier from X_2.a() instead of a fixed number
                     // passed to c_2.k.
@@ -185,12 +185,12 @@ public final class SelectorSectionsLambda implements p3.e_2 {
                     P.d_2.X(composer2, mainModifier, A0.j_2.c);
                     // The main lines pass 0.8f and 0.62f through c_2.b, where the other lines pass
                     // fixed numbers to c_2.k.
-                    q1_2.a(c_2.c(c_2.b(baseModifier, 0.8f), 17), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, SkeletonBlocks.rowMainTitle, composer2, 12582918, 120);
-                    q1_2.a(c_2.c(c_2.b(baseModifier, 0.62f), 13), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, SkeletonBlocks.rowMainSubtitle, composer2, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.b(baseModifier, 0.8f), 17), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda11, composer2, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.b(baseModifier, 0.62f), 13), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda12, composer2, 12582918, 120);
                     composer2.r(true);
                     // The trailing block comes after the main column is closed, so it is a direct
                     // child of the row.
-                    q1_2.a(c_2.c(c_2.k(baseModifier, 48), 17), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, SkeletonBlocks.rowTrailing, composer2, 12582918, 120);
+                    q1_2.a(c_2.c(c_2.k(baseModifier, 48), 17), A.f_2.a(6), color2, 0L, 0.0f, 0.0f, null, DetailsComposables.lambda13, composer2, 12582918, 120);
                     // This closes the row opened at the start of this variant.
                     composer2.r(true);
                     break;
