@@ -6,11 +6,11 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /**
- * Picks the schedule body for the mode passed to k. WEEK goes to PaddedSection, and any other mode
+ * Picks the schedule body for the mode passed to k. WEEK goes to WeekScheduleContent, and any other mode
  * goes to DayScheduleContent.
  */
 public final class CalendarModeContent implements p3.f_2 {
-    public final ScheduleContentState state;
+    public final ScheduleScreenState state;
     public final List days;
     public final LocalDate startDate;
     public final LocalDate endDate;
@@ -24,7 +24,7 @@ public final class CalendarModeContent implements p3.f_2 {
     public final P.R0_2 uiState;
     public final P.a0_2 selectedIndex;
 
-    public CalendarModeContent(ScheduleContentState state, List days, LocalDate startDate, LocalDate
+    public CalendarModeContent(ScheduleScreenState state, List days, LocalDate startDate, LocalDate
     endDate, LocalDateTime now,
                 ScheduleViewMode mode, P.a0_2 onDayClick, P.a0_2 onDaySelect,
                 p3.a_2 onDismiss, ScheduleViewModel2 dialogState, P.a0_2 onMonthChange,
@@ -106,7 +106,7 @@ public final class CalendarModeContent implements p3.f_2 {
             changed = composer.i(this.dialogState);
             remembered = composer.K();
             if (changed || remembered == empty) {
-                remembered = new ListStep(this.dialogState, 1);
+                remembered = new ResetAction(this.dialogState, 1);
                 composer.f0(remembered);
             }
 
@@ -132,14 +132,14 @@ public final class CalendarModeContent implements p3.f_2 {
 
             p3.e_2 onModeChange1 = (p3.e_2) remembered;
             composer.r(false);
-            ScheduleComponents2.PaddedSection(
+            ScheduleComponents2.WeekScheduleContent(
                     this.state, this.days, mondayOfWeek, endDay, this.now, isOnline, title, this.mode,
                     onDayClick1, onDaySelect1, this.onDismiss, this.onDismiss, onDismissDialog1,
                     onMonthChange1, onModeChange1, composer, 0, 0);
             composer.r(false);
         } else {
             // Besides the values the week branch reads, this branch also reads isRefreshing,
-            // lastSyncMillis and selectedIndex. PaddedSection receives none of these.
+            // lastSyncMillis and selectedIndex. WeekScheduleContent receives none of these.
             P.U_2 empty = P.m_2.a;
             composer.V(1805072449);
             LocalDate startDay = this.startDate;
@@ -185,7 +185,7 @@ public final class CalendarModeContent implements p3.f_2 {
             changed = composer.i(this.dialogState);
             remembered = composer.K();
             if (changed || remembered == empty) {
-                remembered = new ListStep(this.dialogState, 2);
+                remembered = new ResetAction(this.dialogState, 2);
                 composer.f0(remembered);
             }
 

@@ -56,7 +56,7 @@ public final class DetailsSectionContent implements Function2 {
             int defaultValue = ScheduleComponents2.DEFAULT_VALUE;
             // Read once per invocation. CalendarModeContent receives the value, not the holder, so
             // later state changes reach it only when this runs again.
-            ContentState state = (ContentState) this.stateHolder.getValue();
+            ScheduleScreenState state = (ScheduleScreenState) this.stateHolder.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             P.a0_2 footerStateLocal = this.footerState;
             // This cast always holds, because the constructor accepts only P.a0_2 for valueState.
@@ -71,7 +71,7 @@ public final class DetailsSectionContent implements Function2 {
             Function0 actionLocal = this.onAction;
             P.a0_2 labelLocal = this.labelState;
             ScheduleViewModel2 detailsLocal = this.detailsModel;
-            X.b_2 content = X.g_2.b(1263982730, new CalendarModeContent(state, itemsLocal, startLocal, endLocal, createdLocal, navigatorLocal, titleLocal, subtitleLocal, actionLocal, detailsLocal, labelLocal, valueStateLocal, footerStateLocal), composer);
+            X.b_2 content = X.g_2.b(1263982730, new CalendarModeContent(state, itemsLocal, startLocal, endLocal, createdLocal, navigatorLocal, titleLocal, subtitleLocal, (p3.a_2) actionLocal, detailsLocal, labelLocal, valueStateLocal, footerStateLocal), composer);
             s2.e_2.h(this.navigator, fill, content, composer, 432);
         }
         return Unit.INSTANCE;

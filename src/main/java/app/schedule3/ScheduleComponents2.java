@@ -354,7 +354,7 @@ public abstract class ScheduleComponents2 {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            ScheduleCards.fullCard(androidx.compose.foundation.layout.c_2.c, X.g_2.b(164487669, new ScheduleBodyContent(f, header, items, 0), composer), composer, 54);
+            ScheduleComponents.ContentContainer(androidx.compose.foundation.layout.c_2.c, X.g_2.b(164487669, new ScheduleBodyContent(f, header, items, 0), composer), composer, 54);
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
