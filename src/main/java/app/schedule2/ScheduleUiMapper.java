@@ -30,11 +30,16 @@ import schedule.model.Teacher;
  * A single function whose behaviour is chosen by kind. Each kind expects its own argument type,
  * and a mismatch throws ClassCastException.
  */
-public final class ScheduleUiMapper implements Function1 {
+public final class ScheduleUiMapper implements p3.c_2 {
     public final int kind;
 
     public ScheduleUiMapper(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -88,7 +93,7 @@ public final class ScheduleUiMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(group, "group");
                 ScheduleSelection scheduleSelection = new ScheduleSelection(ScheduleKind.GROUP, group.code);
                 // The group code is both the selection key and the search text.
-                return new ChooserItem(scheduleSelection, scheduleSelection.label(), null, false, false, group.code, false);
+                return new ChooserItem(scheduleSelection, scheduleSelection.getLabel(), null, false, false, group.code, false);
             case 9:
                 Teacher teacher = (Teacher) obj;
                 Intrinsics.checkNotNullParameter(teacher, "teacher");

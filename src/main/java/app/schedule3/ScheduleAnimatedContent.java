@@ -1,6 +1,6 @@
 package app.schedule3;
 
-import calendar.CalendarLazyContent;
+import app.schedule2.ScheduleUiMapper;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import schedulelist.ScheduleLists;
 
 /**
  * Content lambda for AnimatedContent, keyed by the ScheduleContentState ordinal. Ordinal 0 shows the
- * CalendarLazyContent(12) section, 1 the empty or error items for a EmptyState, and 2 the day
+ * ScheduleUiMapper(12) section, 1 the empty or error items for a EmptyState, and 2 the day
  * list for an ContentState. Any other ordinal throws.
  */
 public final class ScheduleAnimatedContent implements p3.g_2 {
@@ -60,11 +60,11 @@ public final class ScheduleAnimatedContent implements p3.g_2 {
         if (ordinal == 0) {
             composer.V(1443603985);
             composer.V(-1477450348);
-            // CalendarLazyContent(12) captures only a constant, so it is built once, when the slot
+            // ScheduleUiMapper(12) captures only a constant, so it is built once, when the slot
             // is still empty, and then reused.
             Object cached = composer.K();
             if (cached == empty) {
-                cached = new CalendarLazyContent(12);
+                cached = new ScheduleUiMapper(12);
                 composer.f0(cached);
             }
             p3.c_2 lazyItems = (p3.c_2) cached;

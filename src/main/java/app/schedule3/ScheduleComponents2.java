@@ -23,7 +23,7 @@ import app.onboarding.StateUpdateAction;
 import app.background.PatternTokens;
 import app.status.TimeSource;
 import app.titles.TitleContent;
-import app.transitions.ContentTransitionLambda;
+import app.schedule2.ScheduleUiMapper;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -435,7 +435,7 @@ public abstract class ScheduleComponents2 {
             // The transition spec is created only while the slot still holds the empty marker.
             // Later passes reuse the same instance.
             if (transitionValue == P.m_2.a) {
-                transitionValue = new ContentTransitionLambda(11);
+                transitionValue = new ScheduleUiMapper(11);
                 composer.f0(transitionValue);
             }
             p3.c_2 transitionSpec = (p3.c_2) transitionValue;
@@ -513,7 +513,7 @@ public abstract class ScheduleComponents2 {
             // The transition spec is created only while the slot still holds the empty marker.
             // Later passes reuse the same instance.
             if (transitionValue == P.m_2.a) {
-                transitionValue = new ContentTransitionLambda(10);
+                transitionValue = new ScheduleUiMapper(10);
                 composer.f0(transitionValue);
             }
             p3.c_2 transitionSpec = (p3.c_2) transitionValue;

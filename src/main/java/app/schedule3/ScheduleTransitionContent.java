@@ -1,13 +1,13 @@
 package app.schedule3;
 
-import calendar.CalendarLazyContent;
+import app.schedule2.ScheduleUiMapper;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import scheduleweek.ScheduleWeek;
 
 /**
- * Week-view counterpart of ScheduleAnimatedContent. Ordinal 0 shows CalendarLazyContent(13), 1 the
+ * Week-view counterpart of ScheduleAnimatedContent. Ordinal 0 shows ScheduleUiMapper(13), 1 the
  * empty or error items, and 2 the week schedule. Any other ordinal throws.
  */
 public final class ScheduleTransitionContent implements p3.g_2 {
@@ -53,7 +53,7 @@ public final class ScheduleTransitionContent implements p3.g_2 {
             composer.V(2084200775);
             Object cached = composer.K();
             if (cached == empty) {
-                cached = new CalendarLazyContent(13);
+                cached = new ScheduleUiMapper(13);
                 composer.f0(cached);
             }
             p3.c_2 lazyItems = (p3.c_2) cached;
