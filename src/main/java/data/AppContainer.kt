@@ -5,6 +5,7 @@ import app.remote.ScheduleApi
 import app.remote.ScheduleRemoteSource
 import app.schedule2.AppPreferences
 import app.schedule2.ScheduleRepository
+import app.update.AppUpdater
 import app.ui.util.Clock
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -35,4 +36,6 @@ class AppContainer(context: Context) {
     )
 
     @JvmField val syncManager = Clock(context)
+
+    @JvmField val appUpdater = AppUpdater(context.applicationContext, okHttpClient)
 }

@@ -18,7 +18,7 @@ import layout.FrameUpdater;
 import layout.MeasurePolicyHolder;
 
 import text.AnnotatedText;
-import text.AppContainer;
+import data.AppContainer;
 import text.LinkSpan;
 import text.PackedRange;
 import text.SpanRange;
@@ -71,8 +71,8 @@ import schedule.DateFormats;
 import schedule.DateRange;
 import schedule.DateRangePredicate;
 import schedule.DateSequenceFunction;
-import schedule.ScheduleRepository;
-import schedule.SettingsRepository;
+import app.schedule2.ScheduleRepository;
+import app.schedule2.AppPreferences;
 
 import ru.caltetra.moipary.SchoolApp;
 
@@ -167,12 +167,12 @@ import extras.EmptyCreationExtras;
 
 import viewmodel.ViewModelStoreLocals;
 
-import support.SyncManager;
+import app.ui.util.Clock;
 import support.ViewModelProviders;
 
-import settings.SettingsViewModel;
+import app.settings.UpdateViewModel;
 
-import theme.ThemeKt;
+import app.background.BackdropStyles;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -803,10 +803,10 @@ public abstract class DiaryUtilKt {
                 AppContainer syncContainer = app.getContainer();
                 AppContainer updateContainer = app.getContainer();
                 ScheduleRepository scheduleRepository = (ScheduleRepository) scheduleContainer.scheduleRepository;
-                SyncManager syncManager = (SyncManager) syncContainer.syncManager;
-                SettingsRepository settingsRepository = (SettingsRepository) settingsContainer.settingsRepository;
+                Clock syncManager = (Clock) syncContainer.syncManager;
+                AppPreferences settingsRepository = (AppPreferences) settingsContainer.settingsRepository;
                 AppUpdater appUpdater = (AppUpdater) updateContainer.appUpdater;
-                factory = new ScheduleViewModelFactory(settingsRepository, scheduleRepository, syncManager, appUpdater);
+                factory = new ScheduleViewModelFactory(scheduleRepository, settingsRepository, syncManager, appUpdater);
                 composer.updateRememberedValue(factory);
             }
             ScheduleViewModelFactory viewModelFactory = (ScheduleViewModelFactory) factory;
@@ -819,16 +819,16 @@ public abstract class DiaryUtilKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelProviders.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, viewModelFactory, extras, composer);
+            ViewModel viewModel = ViewModelProviders.get(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, viewModelFactory, extras, composer);
             composer.end(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+            UpdateViewModel settingsViewModel = (UpdateViewModel) viewModel;
             String themeMode = (String) collectAsStateWithLifecycle(settingsViewModel.themeMode, composer).getValue();
             composer.startReplaceGroup(-104934421);
             // Any theme mode other than "dark" or "light", including null, follows the system
             // setting.
             boolean darkTheme = Intrinsics.areEqual(themeMode, "dark") ? true : Intrinsics.areEqual(themeMode, "light") ? false : DarkTheme.isSystemInDarkTheme(composer);
             composer.end(false);
-            ThemeKt.AppTheme(darkTheme, false, ComposableLambdas.composableLambda(-1624192382, new DiaryContent(viewModelFactory, 0, settingsViewModel), composer), composer, 384);
+            BackdropStyles.drawBackdrop(darkTheme, false, ComposableLambdas.composableLambda(-1624192382, new DiaryContent(viewModelFactory, 0, settingsViewModel), composer), (P.q_2) composer, 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
