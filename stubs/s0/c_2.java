@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers merged by the shrinker (obfuscated name): V = the resources of LocalContext
-// (stringResource's source), R = rememberSaveable, r = Icons.Filled.Close; f and g hold vectors the app builds once.
+// (stringResource's source), R = rememberSaveable, c = LazyColumn (composed whole), r = Icons.Filled.Close; f and g hold vectors the app builds once.
 package s0;
 
 public final class c_2 {
@@ -23,6 +23,15 @@ public final class c_2 {
             composer.f0(value);
         }
         return value;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void c(b0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            p3.c_2 content, P.q_2 composer, int changed, int defaults) {
+        w.h scope = new w.h();
+        content.o(scope);
+        composer.node(new v.y_2(null, null), material.Slots.orEmpty(modifier), () -> scope.compose(composer));
     }
 
     public static o0.e_2 r() {

@@ -4,7 +4,8 @@ package androidx.compose.animation;
 
 public final class a_2 {
     public static void b(boolean visible, b0.o_2 modifier, p.I enter, p.J exit, String label, Object content,
-            P.q_2 composer, int changed) {
+            Object composerObject, int changed) {
+        P.q_2 composer = (P.q_2) composerObject;
         composer.V(visible ? 1 : 0);
         if (visible) {
             composer.node(null, material.Slots.orEmpty(modifier), () -> material.Slots.call(content, p.j_2.INSTANCE, composer));
