@@ -2,7 +2,7 @@
 // n and q Bold, r ExtraBold, s Black, t Light, u Thin. The host's TextView shows text without weights.
 package O0;
 
-public final class x_2 {
+public class x_2 {
     public static final x_2 k = new x_2(400);
     public static final x_2 l = new x_2(500);
     public static final x_2 m = new x_2(600);
@@ -16,6 +16,24 @@ public final class x_2 {
     public final int weight;
 
     public x_2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
         this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
     }
 }
