@@ -11,4 +11,9 @@ public final class DateFormats {
     public static String format(LocalDate date) {
         return formatter.format(date);
     }
+
+    /** The same text under the name the Changes tab calls it by. */
+    public static String formatDate(LocalDate date) {
+        return format(date);
+    }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.schedule3.ScheduleComponents;
 import app.schedule3.ScheduleKind;
 import app.schedule3.ScheduleSelection;
-import schedule.ScreenEffects;
+import app.schedule3.ScheduleComponents2;
 
 import app.background.PatternTokens;
 import theme.ScreenConfig;
@@ -34,7 +34,7 @@ import schedule.model.WeekSchedule;
 import app.schedule4.LessonSchedule;
 import ui.ScreenMetrics;
 
-import util.IndexedLambda;
+import app.schedule2.ScheduleUiMapper;
 
 /**
  * Composable functions for the changes screen. Each one builds a $dirty word from $changed, either
@@ -279,13 +279,13 @@ public abstract class ChangesScreenKt {
             if (visibleInvalid || visibleValue == empty) {
                 Set initialKeys = ScheduleBuilder.CHANGE_KEYWORDS;
                 q3.j_2.e(sections, "sections");
-                // The visible keys come from the sections through two IndexedLambda mappers. They
+                // The visible keys come from the sections through two ScheduleUiMapper mappers. They
                 // are recomputed only when the sections check reports a change.
                 e3.u_2 sectionSequence = e3.n_2.d0(sections);
-                IndexedLambda sectionMapper = new IndexedLambda(5);
+                ScheduleUiMapper sectionMapper = new ScheduleUiMapper(5);
                 x3.q_2 sequenceHelper = x3.q_2.r;
                 x3.c_2 changesSequence = new x3.c_2(sectionSequence, sectionMapper);
-                IndexedLambda keyMapper = new IndexedLambda(6);
+                ScheduleUiMapper keyMapper = new ScheduleUiMapper(6);
                 visibleValue = x3.l_2.h(new x3.c_2(3, changesSequence, keyMapper));
                 $composer.f0(visibleValue);
             }
@@ -312,7 +312,7 @@ public abstract class ChangesScreenKt {
             p3.e_2 syncBlock = (p3.e_2) syncValue;
             $composer.r(false);
             P.d_2.j(effectKeys, syncBlock, $composer);
-            ScreenEffects.apply(0, $composer);
+            ScheduleComponents2.StatusBarEffect(0, $composer);
             b0.l_2 modifierCompanion = b0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W1.w_2 rectangle = i0.J.a;
@@ -1153,7 +1153,7 @@ public abstract class ChangesScreenKt {
             Object rememberedMapper = $composer.K();
             // The mapper has no keys and is built only while the slot holds the empty marker.
             if (rememberedMapper == P.m_2.a) {
-                rememberedMapper = new IndexedLambda(2);
+                rememberedMapper = new ScheduleUiMapper(2);
                 $composer.f0(rememberedMapper);
             }
             p3.c_2 stateMapper = (p3.c_2) rememberedMapper;
