@@ -4,7 +4,7 @@ import app.schedule2.ScheduleUiMapper;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
-import scheduleweek.ScheduleWeek;
+import app.table.ScheduleTableKt;
 
 /**
  * Week-view counterpart of ScheduleAnimatedContent. Ordinal 0 shows ScheduleUiMapper(13), 1 the
@@ -104,7 +104,7 @@ public final class ScheduleTransitionContent implements p3.g_2 {
             p3.e_2 content = this.$content;
             // $date is passed as the groups list and $presentationState is passed again. The item
             // type is fixed to GROUP, as in ScheduleGroupContent.
-            ScheduleWeek.WeekSchedule(groups, item, localDate, localDate2, localDateTime, onSelect, null, this.$presentationState, content, composer, 12582960, 64);
+            ScheduleTableKt.ScheduleTable(groups, item, localDate, localDate2, localDateTime, onSelect, null, this.$presentationState, content, composer, 12582960, 64);
         }
         composer.r(false);
         return d3.o_2.a;
