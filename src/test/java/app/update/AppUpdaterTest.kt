@@ -21,7 +21,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.Base64
 
-/** AppUpdater against the local update server at https://updates.example (hosts file and trust store: pom.xml). */
+/** AppUpdater against the local update server at https://updates.example (the hosts file: pom.xml's argLine). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdaterTest {
     @get:Rule
@@ -35,6 +35,9 @@ class AppUpdaterTest {
     @Before
     fun startServer() {
         server.startUpdates(folder.root.toPath(), 443)
+        // The JVM, not the app, trusts the server's certificate: its key store is made by startUpdates.
+        System.setProperty("javax.net.ssl.trustStore", LocalScheduleServer.KEYSTORE.toAbsolutePath().toString())
+        System.setProperty("javax.net.ssl.trustStorePassword", LocalScheduleServer.KEYSTORE_PASSWORD)
         File(folder.root, "app-release-11.apk").writeBytes(apk)
         updater = AppUpdater(context, OkHttpClient())
     }
