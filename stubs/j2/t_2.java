@@ -9,6 +9,11 @@ public class t_2 {
         return builder.toString();
     }
 
+    /** One hash step of a data class: adds the Boolean's hash, then multiplies. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** Sets a node's composite key hash: stores it in the slot table, then applies the setter (outlined by R8). */
     public static void l(int hash, P.q_2 composer, int value, A0.i_2 setter) {
         composer.f0(hash);
