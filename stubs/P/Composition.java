@@ -12,18 +12,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
+    /** Counts state writes; snapshotFlow reads its block again after each. */
+    public static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
     public final node.LayoutNode root = new node.LayoutNode();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final e_2 applier = new e_2(root);
-    private final q_2 composer = new q_2(this, applier);
+    private final q_2 composer = new androidx.compose.runtime.Composer(this, applier);
     private final q_2.Group slots = new q_2.Group(0);
     private final Runnable onComposed;
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    final ArrayList<Runnable> afterComposition = new ArrayList<>();
     private boolean scheduled;
     private boolean composing;
 
@@ -46,6 +51,7 @@ public final class Composition {
             return;
         }
         composing = true;
+        afterComposition.clear();
         try {
             applier.begin();
             composer.composeRoot(slots, content);
@@ -57,6 +63,11 @@ public final class Composition {
         composer.remembered.clear();
         for (RememberObserver observer : entered) {
             observer.onRemembered();
+        }
+        ArrayList<Runnable> effects = new ArrayList<>(afterComposition);
+        afterComposition.clear();
+        for (Runnable effect : effects) {
+            effect.run();
         }
         onComposed.run();
     }
@@ -70,6 +81,7 @@ public final class Composition {
 
     /** A state object changed: every live composition is composed again on the main looper. */
     static void invalidateAll() {
+        writes.setValue(writes.getValue() + 1);
         main.post(() -> {
             for (Composition composition : new ArrayList<>(live)) {
                 composition.schedule();

@@ -9,7 +9,7 @@ import app.background.AppWindowProfile;
  * Renders one of two row layouts chosen by variant. The Object fields are cast differently per
  * branch, so each variant needs its own argument types or composition throws ClassCastException.
  * Variant 0 needs a String title and subtitle and p3.a_2 values in leading and trailing. Any other
- * variant needs a ScheduleFocusItem title, an AppWindowProfile subtitle and a ScheduleItemType
+ * variant needs a ScheduleFocusItem title, an AppWindowProfile subtitle and a ScheduleKind
  * leading. It also needs a P.R0_2 trailing, but only when the item has progress.
  */
 public final class ScheduleRowContent implements p3.e_2 {
@@ -176,7 +176,7 @@ public final class ScheduleRowContent implements p3.e_2 {
                         P.d_2.X(composer, stateRowModifier, setModifier);
                         ScheduleFocusItem scheduleFocusItem = (ScheduleFocusItem) title;
                         String stateTitle = scheduleFocusItem.stateTitle;
-                        long currentColor = ScheduleComponents.colorCurrent;
+                        long currentColor = ScheduleComponents.colorAccent;
                         long stateFontSize = s2.e_2.L(15);
                         long stateLineHeight = s2.e_2.L(20);
                         t1_2.b(stateTitle, null, currentColor, stateFontSize, null, O0.x_2.l, null, 0L, null, null,
@@ -226,20 +226,20 @@ public final class ScheduleRowContent implements p3.e_2 {
                         // The time label is wider under large font scale (100 against 92) so the
                         // range stays readable. Null start or end values appear as "null" on each
                         // side of the dash.
-                        ScheduleComponents.LabelText(androidx.compose.foundation.layout.c_2.l(emptyModifier,
+                        ScheduleComponents.IconLabel(androidx.compose.foundation.layout.c_2.l(emptyModifier,
                                 appWindowProfile.isLargeFontScale() ? 100 : 92, 120), a.a_2.p(),
                                 scheduleFocusItem.start + "–" + scheduleFocusItem.end, true, composer, 3072, 0);
                         // The room label is capped at 88 when widthDp is below 400 and at 104
                         // otherwise, leaving room for the context label.
-                        ScheduleComponents.LabelText(androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F,
+                        ScheduleComponents.IconLabel(androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F,
                                 appWindowProfile.widthDp < 400 ? 88 : 104, 1), s3.a_2.F(), scheduleFocusItem.room, false,
                                 composer, 0, 8);
                         b0.o_2 contextModifier = androidx.compose.foundation.layout.c_2.m(v.X_2.a(), 0, 0.0F, 2);
-                        ScheduleItemType groupType = ScheduleItemType.GROUP;
+                        ScheduleKind groupType = ScheduleKind.GROUP;
                         // Only GROUP takes the F() branch; every other value, including a null
                         // leading, takes E().
-                        ScheduleComponents.LabelText(contextModifier,
-                                (ScheduleItemType) leading == groupType ? j2.C_2.F() : j2.C_2.E(),
+                        ScheduleComponents.IconLabel(contextModifier,
+                                (ScheduleKind) leading == groupType ? j2.C_2.F() : j2.C_2.E(),
                                 scheduleFocusItem.contextLabel, false, composer, 0, 8);
                         // Closes the label row opened above; the progress group below is a sibling
                         // inside the column.
@@ -256,7 +256,7 @@ public final class ScheduleRowContent implements p3.e_2 {
                             // both values so its shape matches the track.
                             float cornerRadius = 2;
                             b0.o_2 trackClip = j2.C_2.o(trackSize, A.f_2.a(cornerRadius));
-                            long trackColor = ScheduleComponents.colorSelectedText;
+                            long trackColor = ScheduleComponents.colorProgressBackground;
                             W1.w_2 backgroundShape = i0.J.a;
                             b0.o_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, trackColor, backgroundShape);
                             y0.E_2 boxPolicy = v.r_2.e(b0.b_2.j, false);

@@ -32,7 +32,7 @@ public final class SearchSectionContent implements p3.f_2 {
 
     @Override
     public final Object k(Object typeObj, Object composerObj, Object changedObj) {
-        ScheduleItemType itemType = (ScheduleItemType) typeObj;
+        ScheduleKind itemType = (ScheduleKind) typeObj;
         P.q_2 composer = (P.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
@@ -53,11 +53,11 @@ public final class SearchSectionContent implements p3.f_2 {
 
             switch (itemType.ordinal()) {
                 case 0: // GROUP
-                    int zeroValue = ChooserComposablesKt.ZERO;
+                    int zeroValue = ChooserComposablesKt.stable;
                     queryValue = (String) groupQuery.getValue();
                     break;
                 case 1: // TEACHER
-                    int zeroValue2 = ChooserComposablesKt.ZERO;
+                    int zeroValue2 = ChooserComposablesKt.stable;
                     queryValue = (String) teacherQuery.getValue();
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class SearchSectionContent implements p3.f_2 {
             // Select shape based on item type
             w.w_2 shape;
             // Any type other than GROUP uses teacherShape.
-            if (itemType == ScheduleItemType.GROUP) {
+            if (itemType == ScheduleKind.GROUP) {
                 shape = groupShape;
             } else {
                 shape = teacherShape;

@@ -85,14 +85,14 @@ import java.util.Set;
  * mode 1 draws the settings page. The slot fields hold different things in each mode, as the two
  * constructors show.
  */
-public final class ScreenContent implements Function3 {
+public final class ChangesScreen2 implements Function3 {
 
     /**
      * Mode 0 slot layout. M is the selection, N the number, O the screen state, P the week
      * schedule and Q the change list. R is the view model, S the item callback, T the date state,
      * U the UI state and K the pending-id state.
      */
-    public ScreenContent(ScheduleSelection scheduleSelection, Integer num, Function0 function0, ScreenState screenState, WeekSchedule weekSchedule, List list, ChangesViewModel changesViewModel, Function2 function2, MutableState2 dateState, MutableState2 uiState, MutableState2 pendingState) {
+    public ChangesScreen2(ScheduleSelection scheduleSelection, Integer num, Function0 function0, ScreenState screenState, WeekSchedule weekSchedule, List list, ChangesViewModel changesViewModel, Function2 function2, MutableState2 dateState, MutableState2 uiState, MutableState2 pendingState) {
         mode = 0;
         slotM = scheduleSelection;
         slotN = num;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
      * Mode 1 slot layout. M is the palette, N a string, O the scope, K a state and P the panel
      * state. Q is the update UI state, callback/R/S are update actions, and T/U are about actions.
      */
-    public ScreenContent(MorePalette morePalette, String str, BoundScope scope, MutableState2 state, PanelState panelState, AppUpdateUiState appUpdateUiState, Function0 updateAction, Function0 secondUpdateAction, Function0 thirdUpdateAction, Function0 aboutAction, Function0 secondAboutAction) {
+    public ChangesScreen2(MorePalette morePalette, String str, BoundScope scope, MutableState2 state, PanelState panelState, AppUpdateUiState appUpdateUiState, Function0 updateAction, Function0 secondUpdateAction, Function0 thirdUpdateAction, Function0 aboutAction, Function0 secondAboutAction) {
         mode = 1;
         slotM = morePalette;
         slotN = str;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c,
-                            innerPadding), ChangesScreenKt.colorPrimaryContainer, Shapes.DEFAULT);
+                            innerPadding), ChangesScreenKt.colorBackground, Shapes.DEFAULT);
                     ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.DEFAULT, Alignments.HORIZONTAL, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -206,11 +206,11 @@ public final class ScreenContent implements Function3 {
                     WeekSchedule weekSchedule = (WeekSchedule) slotP;
                     String message;
                     boolean z3;
-                    // The message shows only if a schedule is loaded, the message is visible and
-                    // not dismissed, and its text is non-null and not blank. Any failed check
+                    // The message shows only if a schedule is loaded, a load was started and is not
+                    // refreshing, and its error text is non-null and not blank. Any failed check
                     // hides it.
-                    if (weekSchedule != null && ((ChangesDataUiStateV1) uiState.getValue()).visible && !((ChangesDataUiStateV1) uiState.getValue()).dismissed
-                            && (message = ((ChangesDataUiStateV1) uiState.getValue()).message) != null && !StringChecks.isBlank(message)) {
+                    if (weekSchedule != null && ((ChangesDataUiStateV1) uiState.getValue()).isInitialized && !((ChangesDataUiStateV1) uiState.getValue()).isRefreshing
+                            && (message = ((ChangesDataUiStateV1) uiState.getValue()).error) != null && !StringChecks.isBlank(message)) {
                         z3 = true;
                     } else {
                         z3 = false;
@@ -225,7 +225,7 @@ public final class ScreenContent implements Function3 {
                     ScheduleKind kind = selection.type;
                     Set pending = (Set) slotK.getValue();
                     // The refresh reference is remembered inside a replace group and rebuilt only
-                    // when the view model instance changes or nothing is stored yet. ChangesList
+                    // when the view model instance changes or nothing is stored yet. DataStateContent
                     // therefore gets the same function object across recompositions.
                     composer.startReplaceGroup(487848703);
                     boolean changed = composer.changedInstance(viewModel);
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function3 {
                     // Closes the replace group opened above; it must match startReplaceGroup.
                     composer.end(false);
                     Function0 refresh = (Function0) reference;
-                    ChangesScreenKt.ChangesList(screenState, (List) slotQ, weekSchedule, listDate, kind, pending, refresh, (Function2) slotS, composer, 0);
+                    ChangesScreenKt.DataStateContent(screenState, (List) slotQ, weekSchedule, listDate, kind, pending, refresh, (Function2) slotS, composer, 0);
                     // Closes the column node opened by startReusableNode, after all of its
                     // children.
                     composer.end(true);
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function3 {
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeHelpers.set(composer, modifier, setModifier);
-                    SettingsScreenKt.Header(0, composer);
+                    SettingsScreenKt.AboutHeader(0, composer);
 
                     UiModifier sectionsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0f), 0.0f, 20, 0.0f, 24, 5);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under an invented name; v.W_2 carries it.
+package layouts;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition-local map under an invented name (PersistentCompositionLocalMap); P.l0_2 carries it.
+package runtime;
+
+public interface PersistentCompositionLocalMap {
+}
