@@ -67,10 +67,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import schedule.DateFormats;
-import schedule.DateRange;
-import schedule.DateRangePredicate;
-import schedule.DateSequenceFunction;
+import app.schedule2.WeekUtils;
+import app.schedule2.ScheduleDateRange;
+import app.schedule2.ScheduleFilterPredicate;
+import app.schedule2.ScheduleUiMapper;
 import app.schedule2.ScheduleRepository;
 import app.schedule2.AppPreferences;
 
@@ -185,7 +185,7 @@ import schedule.model.Lesson;
 import schedule.model.PairSchedule;
 import schedule.model.WeekSchedule;
 
-import sorting.LessonFilter;
+import sorting.EntityComparator;
 
 import validation.PreconditionException;
 
@@ -553,11 +553,11 @@ public abstract class DiaryUtilKt {
             if (!StringsKt.isBlank(teacher.id)) {
                 index.put(teacher.id, teacher);
             }
-            String name = teacher.name;
+            String name = teacher.shortName;
             if (!StringsKt.isBlank(name)) {
                 index.put(name, teacher);
             }
-            String code = teacher.code;
+            String code = teacher.remoteId;
             if (!StringsKt.isBlank(code)) {
                 index.put(code, teacher);
             }
@@ -565,7 +565,7 @@ public abstract class DiaryUtilKt {
         return index.build();
     }
 
-    public static final WeekSchedule toWeekSchedule(List entries, String ownerTitle, MapBuilder teachers, DateRange range, boolean includeEmptyDays) {
+    public static final WeekSchedule toWeekSchedule(List entries, String ownerTitle, MapBuilder teachers, ScheduleDateRange range, boolean includeEmptyDays) {
         ArrayList datedEntries = new ArrayList<>();
         Iterator iterator = entries.iterator();
         LocalDate start;
@@ -576,7 +576,7 @@ public abstract class DiaryUtilKt {
                 break;
             }
             ScheduleEntryEntity entry = (ScheduleEntryEntity) iterator.next();
-            LocalDate date = DateFormats.parse(entry.date);
+            LocalDate date = WeekUtils.INSTANCE.parseDate(entry.date);
             Pair datedEntry;
             // Entries with an unparseable date, or a date outside range.start..range.end (both
             // ends inclusive), are dropped.
@@ -594,10 +594,10 @@ public abstract class DiaryUtilKt {
         if (datedEntries.isEmpty()) {
             WeekSchedule schedule;
             if (includeEmptyDays) {
-                GeneratorSequence days = SequencesKt.generateSequence(start, new DateSequenceFunction(0));
-                DateRangePredicate inRange = new DateRangePredicate(0, range);
+                GeneratorSequence days = SequencesKt.generateSequence(start, new ScheduleUiMapper(0));
+                ScheduleFilterPredicate inRange = new ScheduleFilterPredicate(0, range);
                 SequenceOp limitedDays = new SequenceOp(2, days, inRange);
-                DateSequenceFunction toDay = new DateSequenceFunction(1);
+                ScheduleUiMapper toDay = new ScheduleUiMapper(1);
                 List emptyDays = SequencesKt.toList(new SequenceOp(3, limitedDays, toDay));
                 schedule = new WeekSchedule(ownerTitle, emptyDays);
             } else {
@@ -624,9 +624,9 @@ public abstract class DiaryUtilKt {
             List dayEntries = (List) dayEntry.getValue();
             // The title comes from the day's first entry in input order. A blank title falls back
             // to the formatted date.
-            String title = ((ScheduleEntryEntity) collectionutil.first(dayEntries)).dayTitle;
+            String title = ((ScheduleEntryEntity) collectionutil.first(dayEntries)).dayLabel;
             if (StringsKt.isBlank(title)) {
-                title = DateFormats.format(date);
+                title = WeekUtils.INSTANCE.shortDayName(date);
             }
             LinkedHashMap byPair = new LinkedHashMap<>();
             Iterator entryIterator = dayEntries.iterator();
@@ -685,23 +685,23 @@ public abstract class DiaryUtilKt {
                 }
                 // Lessons are sorted here, but the start and end times above were taken in input
                 // order.
-                Iterable sortedEntries = collectionutil.sortedWith(pairEntries, new LessonFilter(11));
+                Iterable sortedEntries = collectionutil.sortedWith(pairEntries, new EntityComparator(11));
                 int lessonCount = CollectionSizes.collectionSizeOrDefault(sortedEntries);
                 ArrayList lessons = new ArrayList<>(lessonCount);
                 for (ScheduleEntryEntity entry : (Iterable<ScheduleEntryEntity>) sortedEntries) {
                     // Lookup tries the entry's teacher text first, then teacherId. These match the
                     // keys that indexTeachers stores.
-                    TeacherEntity teacher = (TeacherEntity) teachers.get(entry.teacher);
+                    TeacherEntity teacher = (TeacherEntity) teachers.get(entry.teacherShortName);
                     if (teacher == null) {
                         teacher = (TeacherEntity) teachers.get(entry.teacherId);
                     }
                     // teacherName is the entry's teacher text, else the looked-up teacher's name,
                     // else empty.
-                    String teacherDisplay = entry.teacher;
+                    String teacherDisplay = entry.teacherShortName;
                     String teacherName;
                     if (StringsKt.isBlank(teacherDisplay)) {
                         if (teacher != null) {
-                            teacherName = teacher.name;
+                            teacherName = teacher.shortName;
                         } else {
                             teacherName = null;
                         }
@@ -725,7 +725,7 @@ public abstract class DiaryUtilKt {
                     if (fullName == null) {
                         if (StringsKt.isBlank(teacherDisplay)) {
                             if (teacher != null) {
-                                teacherDisplay = teacher.name;
+                                teacherDisplay = teacher.shortName;
                             } else {
                                 teacherDisplay = null;
                             }
@@ -736,13 +736,13 @@ public abstract class DiaryUtilKt {
                     } else {
                         teacherDisplay = fullName;
                     }
-                    String note = entry.note;
-                    String link = entry.link;
+                    String note = entry.comment;
+                    String link = entry.status;
                     String subject = entry.subject;
                     String lessonType = entry.lessonType;
                     String room = entry.room;
-                    String building = entry.building;
-                    lessons.add(new Lesson(subject, lessonType, teacherName, teacherDisplay, room, building, note, link));
+                    String building = entry.groupCode;
+                    lessons.add(new Lesson(subject, room, teacherName, teacherDisplay, building, lessonType, note, link));
                 }
                 pairs.add(new PairSchedule(pairNumber, lessons, startTime, endTime));
             }

@@ -1,10 +1,11 @@
 package sorting;
 
 import app.schedule.entity.GroupEntity;
+import app.schedule.entity.ScheduleEntryEntity;
 import app.schedule.entity.TeacherEntity;
 import java.util.Comparator;
 
-/** Kind 6 orders teachers by full name, kind 7 groups by code. */
+/** Kind 6 orders teachers by full name, kind 7 groups by code, kind 11 the lessons of one pair by their order. */
 public final class EntityComparator implements Comparator<Object> {
     public final int kind;
 
@@ -14,6 +15,9 @@ public final class EntityComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 11) {
+            return Integer.compare(((ScheduleEntryEntity) first).subOrder, ((ScheduleEntryEntity) second).subOrder);
+        }
         if (kind == 6) {
             return ((TeacherEntity) first).fullName.compareTo(((TeacherEntity) second).fullName);
         }

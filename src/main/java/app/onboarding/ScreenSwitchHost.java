@@ -9,7 +9,7 @@ import j2.C_2;
 
 import app.changes.ChangesViewModel;
 
-import content.ScheduleContentInit;
+import app.schedule2.ScheduleUiMapper;
 
 import app.schedule3.ScheduleSelection;
 import app.schedule3.ScheduleViewModelFactory;
@@ -81,7 +81,7 @@ public final class ScreenSwitchHost implements p3.f_2 {
             Object remembered = composer.K();
             // The transition spec is created once and never rebuilt, since no input is checked.
             if (remembered == P.m_2.a) {
-                remembered = new ScheduleContentInit(7);
+                remembered = new ScheduleUiMapper(7);
                 composer.f0(remembered);
             }
             p3.c_2 transitionSpec = (p3.c_2) remembered;
