@@ -44,7 +44,7 @@ object A_2 {
     fun L(entries: List<*>, ownerTitle: String, teachers: Any, range: ScheduleDateRange, includeEmptyDays: Boolean): WeekSchedule? =
         DiaryUtilKt.toWeekSchedule(entries, ownerTitle, teachers as builders.MapBuilder, range, includeEmptyDays)
 
-    /** edit: runs a preferences edit on the app's store. */
+    /** edit: runs a preferences edit on the app's store through its wrapper, as DiaryUtilKt.edit does on a DataStore. */
     @JvmStatic
     suspend fun n(store: A1.k_2, transform: Function2<*, *, *>) = store.edit(transform)
 }
