@@ -6,7 +6,7 @@ import b0.o_2;
 
 import i0.u_2;
 
-import app.schedule4.LessonProgressIndicatorKt;
+import app.schedule4.LazyLayoutKt;
 
 /**
  * Calls LessonProgressIndicator again with the captured arguments.
@@ -37,7 +37,7 @@ public final class PatternOverlayContent implements p3.e_2 {
     public final Object m(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         // The flags get bit 0x1 set before P.d_2.b0.
-        LessonProgressIndicatorKt.LessonProgressIndicator(this.overlayModifier, this.overlayColor, this.overlayTint, this.overlayAlpha, (X.b_2)this.overlayContent, (q_2)o, P.d_2.b0(this.overlayFlags | 0x1));
+        LazyLayoutKt.LessonProgressIndicator(this.overlayModifier, this.overlayColor, this.overlayTint, this.overlayAlpha, (X.b_2)this.overlayContent, (q_2)o, P.d_2.b0(this.overlayFlags | 0x1));
         return d3.o_2.a;
     }
 }

@@ -23,8 +23,10 @@ internal object WeekUtils {
         return ScheduleDateRange(monday, monday.plusDays(5))
     }
 
+    @JvmStatic
     fun currentWeek(): ScheduleDateRange = weekOf(LocalDate.now())
 
+    @JvmStatic
     fun shortDayName(date: LocalDate): String {
         val raw = date.dayOfWeek.getDisplayName(TextStyle.SHORT_STANDALONE, locale)
         return raw.replaceFirstChar { char -> char.uppercase(locale) }
@@ -39,12 +41,14 @@ internal object WeekUtils {
         }
     }
 
+    @JvmStatic
     fun rangeOf(startValue: String?, endValue: String?): ScheduleDateRange? {
         val start = startValue?.let(::parseDate) ?: return null
         val end = endValue?.let(::parseDate) ?: return null
         return ScheduleDateRange(start, end)
     }
 
+    @JvmStatic
     fun overlapsRange(
         range: ScheduleDateRange,
         startValue: String?,

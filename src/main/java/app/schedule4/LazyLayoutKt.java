@@ -6,8 +6,8 @@ import P.q0_2;
 import java.time.Duration;
 import java.util.Arrays;
 
-import app.widgets.DecorativeLiquidGlassDrawer;
-import app.widgets.LessonProgressIndicatorRestart;
+import app.background.PatternLayoutDrawer;
+import app.background.PatternOverlayContent;
 
 public abstract class LazyLayoutKt {
     /**
@@ -44,7 +44,7 @@ public abstract class LazyLayoutKt {
             boolean invalid = composer.i(painterResource) | composer.i(painterResource2) | composer.i(painterResource3) | composer.i(painterResource4) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object value = composer.K();
             if (invalid || value == P.m_2.a) {
-                DecorativeLiquidGlassDrawer drawer = new DecorativeLiquidGlassDrawer(painterResource, painterResource2, painterResource3, painterResource4, 1.0F, null);
+                PatternLayoutDrawer drawer = new PatternLayoutDrawer(painterResource, painterResource2, painterResource3, painterResource4, 1.0F, null);
                 composer.f0(drawer);
                 value = drawer;
             }
@@ -84,7 +84,7 @@ public abstract class LazyLayoutKt {
         }
         q0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LessonProgressIndicatorRestart(modifier, color, tintValue, alpha, content, changed);
+            endRestartGroup.d = new PatternOverlayContent(modifier, color, tintValue, alpha, content, changed);
         }
     }
 

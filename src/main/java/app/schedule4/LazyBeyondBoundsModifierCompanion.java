@@ -1,0 +1,7 @@
+package app.schedule4;
+
+/**
+ * The companion of LazyBeyondBoundsModifier; it holds nothing.
+ */
+public final class LazyBeyondBoundsModifierCompanion {
+}
