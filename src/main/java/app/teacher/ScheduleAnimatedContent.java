@@ -4,7 +4,7 @@ import P.U_2;
 import P.q_2;
 import app.schedule2.ScheduleUiMapper;
 import app.schedule3.LoadState;
-import app.schedulelist.ScheduleListKt;
+import schedulelist.ScheduleLists;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -113,7 +113,7 @@ public final class ScheduleAnimatedContent implements Function4 {
             }
             if (contentState != null) {
                 composer.V(999890018);
-                LoadState loadState = ScheduleListKt.loadStateOf(this.$showHint, this.$isSelected);
+                LoadState loadState = ScheduleLists.loadStateOf(this.$showHint, this.$isSelected);
                 // Linear search for the first day whose date equals $weekStart, not $selectedDate.
                 // If no day matches, daySchedule stays null and is passed on as null.
                 List<DaySchedule> list = this.$teachers;

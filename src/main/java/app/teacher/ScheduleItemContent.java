@@ -1,7 +1,7 @@
 package app.teacher;
 
 import P.q_2;
-import app.schedulelist.ScheduleListKt;
+import schedulelist.ScheduleLists;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class ScheduleItemContent implements Function3 {
                     composer.P();
                 } else {
                     // The first argument is the negation of $isSelected.
-                    ScheduleListKt.ScheduleErrorItem(!this.$isSelected, this.$onSelect, composer, 0);
+                    ScheduleLists.EmptyDay(!this.$isSelected, this.$onSelect, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ScheduleItemContent implements Function3 {
                 if ((flags & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    ScheduleListKt.ScheduleErrorItem(!this.$isSelected, this.$onSelect, composer, 0);
+                    ScheduleLists.EmptyDay(!this.$isSelected, this.$onSelect, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.teacher;
 
 import app.schedule3.LoadState;
 import app.schedule3.ScheduleKind;
-import app.schedulelist.ScheduleListKt;
+import schedulelist.ScheduleLists;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class TeacherDayContent implements Function1 {
         Intrinsics.checkNotNullParameter(TeacherScheduleDayLazyColumnV11, "$this$TeacherScheduleDayLazyColumnV11");
         // Requires teacher.schedule to be non-null. The kind is always TEACHER and the trailing
         // argument is always null.
-        ScheduleListKt.scheduleDayItems(TeacherScheduleDayLazyColumnV11, this.teacher.schedule.days, this.teacherInfo, ScheduleKind.TEACHER, this.date, this.timestamp, this.scheduleState, this.lessonId, this.selectedIndex, this.padding, null);
+        ScheduleLists.dayItems(TeacherScheduleDayLazyColumnV11, this.teacher.schedule.days, this.teacherInfo, ScheduleKind.TEACHER, this.date, this.timestamp, this.scheduleState, this.lessonId, this.selectedIndex, this.padding, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import P.U_2;
 import P.q_2;
 import app.schedule2.ScheduleUiMapper;
 import app.schedule3.ScheduleKind;
-import app.weeklist.ScheduleWeekListKt;
+import app.table.ScheduleTableKt;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class TeacherListContent implements Function4 {
             if (this.$presentationModel instanceof ContentState) {
                 // The kind is always TEACHER. Two arguments are passed as null, and $content is
                 // reused here as well as in the top bar.
-                ScheduleWeekListKt.ScheduleWeekList(this.$this_Error, ScheduleKind.TEACHER, this.$this_AnimatedContent, this.$start, this.$now, this.$block, null, this.$content, null, composer, 12582960, 320);
+                ScheduleTableKt.ScheduleTable(this.$this_Error, ScheduleKind.TEACHER, this.$this_AnimatedContent, this.$start, this.$now, this.$block, null, this.$content, null, composer, 12582960, 320);
             }
             composer.r(false);
         }

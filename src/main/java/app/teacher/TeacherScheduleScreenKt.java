@@ -19,7 +19,7 @@ import app.schedule3.ScheduleComponents2;
 import app.schedule3.ScheduleSectionContent;
 import app.schedule3.ScheduleViewMode;
 import app.schedule4.LazyItemContentKt;
-import app.schedule4.ScreenDimens;
+import app.layout.LayoutMetrics;
 import app.status.TimeSource;
 
 import i0.J;
@@ -116,7 +116,7 @@ public abstract class TeacherScheduleScreenKt {
         if ((i3 & 0x12492493) == 306783378 && (i4 & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            float maxPanelHeight = ScreenDimens.current(composer).getMaxPanelHeight();
+            float maxPanelHeight = LayoutMetrics.current(composer).value();
 
             X.b_2 sectionContent = X.g_2.b(-1578405418, new ScheduleSectionContent(initialDate, weeks, minDate, maxDate, viewMode, onDateChange, onRefresh, onLessonClick, 2), composer);
 
