@@ -13,7 +13,7 @@ public final class AppUtils {
         return s2.e_2.L(value);
     }
 
-    public static String getStringResource(int id, runtime.Composer composer) {
-        return s2.e_2.X(id, (P.q_2) composer);
+    public static String getStringResource(int id, P.q_2 composer) {
+        return s2.e_2.X(id, composer);
     }
 }
