@@ -9,7 +9,7 @@ public final class O_2 {
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         composer.node(new v.W_2(null, null), material.Slots.orEmpty(modifier).i(new b0.Elements.Click(on, onClick)),
-                () -> material.Slots.call(content, null, composer));
+                () -> material.Slots.call(content, material.Slots.ROW, composer));
     }
 
     /** HorizontalDivider(modifier, thickness, color): an empty node. */

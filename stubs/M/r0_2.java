@@ -9,7 +9,7 @@ public final class r0_2 {
             int changed, int changed1, int defaults) {
         composer.node(new v.y_2(null, null), material.Slots.orEmpty(modifier), () -> {
             material.Slots.call(dragHandle, composer);
-            material.Slots.call(content, null, composer);
+            material.Slots.call(content, material.Slots.COLUMN, composer);
         });
     }
 

@@ -3,6 +3,12 @@
 package material;
 
 public final class Slots {
+    /** The receiver handed to a row's content (RowScope). */
+    public static final v.X_2 ROW = new v.X_2();
+    /** The receiver handed to a column's content (ColumnScope). */
+    public static final v.z_2 COLUMN = new v.z_2() {
+    };
+
     private Slots() {
     }
 
