@@ -1,38 +1,27 @@
-// Stand-in for Compose foundation's BasicTextFieldKt (obfuscated name): a = BasicTextField(String), a node around the
-// decoration box, whose inner text field is the node the host shows as an EditText (each edit goes to onValueChange).
+// Stand-in for Compose's BasicTextFieldKt (obfuscated name): a = BasicTextField(value, onValueChange, modifier, ...,
+// decorationBox). The field is a node carrying the TextField element, which the host shows as an EditText whose edits
+// go to onValueChange; the decoration box gets it as its inner text field.
 package B;
 
-public class o_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, b0.o_2 modifier,
-            boolean enabled, boolean readOnly, J0.I textStyle, u0_2 keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object interactionSource, Object cursorBrush, Object decorationBox, P.q_2 composer, int changed,
-            int changed1, int defaults) {
-        InnerTextField inner = new InnerTextField(value, onValueChange);
-        composer.node(null, material.Slots.orEmpty(modifier), () -> {
+import b0.Elements;
+
+public final class o_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+                         J0.I textStyle, u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines,
+                         int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+                         Object cursorBrush, X.b_2 decorationBox, P.q_2 composer, int changed, int changed1, int defaults) {
+        Elements.TextField field = new Elements.TextField(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange);
+        p3.e_2 innerTextField = (c, flags) -> {
+            ((P.q_2) c).node(null, field, null);
+            return d3.o_2.a;
+        };
+        composer.node(v.r_2.e(b0.b_2.j, true), (b0.o_2) modifier, () -> {
             if (decorationBox == null) {
-                inner.invoke(composer, 0);
+                innerTextField.m(composer, 0);
             } else {
-                material.Slots.call(decorationBox, inner, composer);
+                decorationBox.k(innerTextField, composer, 6);
             }
         });
-    }
-
-    /** The inner text field a decoration box places: the editable node. */
-    @SuppressWarnings("rawtypes")
-    static final class InnerTextField implements functions.Function2, kotlin.jvm.functions.Function2 {
-        private final String value;
-        private final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
-
-        InnerTextField(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
-            this.value = value;
-            this.onValueChange = onValueChange;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ((P.q_2) composer).node(null, b0.l_2.b.i(new b0.Elements.TextField(value, onValueChange)), null);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
