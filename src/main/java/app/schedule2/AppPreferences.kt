@@ -55,7 +55,7 @@ class AppPreferences(val context: Context) {
   val selectedGroupFlow: Flow<String?> =
     context.appDataStore.data.map { it[selectedGroupKey] }
 
-  val scheduleFlow: Flow<String?> =
+  @JvmField val scheduleFlow: Flow<String?> =
     context.appDataStore.data.map { it[primaryScheduleTypeKey] }
 
   /** The institution slug of the stored snapshot. */

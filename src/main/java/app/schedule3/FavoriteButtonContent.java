@@ -272,7 +272,7 @@ public final class FavoriteButtonContent implements functions.Function2 {
                         // states it was first built with. A later instance with other states does
                         // not replace it.
                         if (remembered == empty) {
-                            remembered = new ViewFactory(loadingState, failedState, extraState, 1);
+                            remembered = new ActionCallback(loadingState, failedState, extraState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 viewFactory = (functions.Function1) remembered;

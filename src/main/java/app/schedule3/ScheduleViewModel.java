@@ -18,7 +18,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.Y_2 {
         // state flow below exists.
         A3.B_2.r(androidx.lifecycle.S_2.h(this), null, 0, new RefreshCoroutine(this, null), 3);
         IndexedFlowMapper groupsFlowSource = scheduleRepository.groupsFlow();
-        D3.j_2 hours = scheduleRepository.database.scheduleDao().observeHours();
+        D3.h hours = D3.h.of(scheduleRepository.database.teacherDao().observeAll());
         IndexedFlowMapper hoursFlow = new IndexedFlowMapper(hours, 4);
         UiStateMapper uiStateMapper = new UiStateMapper(3, 0, null);
         // Groups and hours are combined into one flow, so a change in either one produces a new
@@ -28,7 +28,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.Y_2 {
         D3.D_2 selectionState = D3.O_2.f(appPreferences.onboardingFlow, appPreferences.primaryScheduleFlow,
                 appPreferences.secondaryScheduleFlow, appPreferences.favoritesFlow, choiceResolver);
         TimetableSuspendFunction timetableFunction2 = new TimetableSuspendFunction(4, 1, null);
-        D3.h[] hs = {appPreferences.settingsFlow, appPreferences.themeFlow, appPreferences.scheduleFlow};
+        Object[] hs = {appPreferences.settingsFlow, appPreferences.themeFlow, appPreferences.scheduleFlow};
         D3.D_2 settingsState = new D3.D_2(hs, timetableFunction2, 0);
         TimetableSuspendFunction timetableFunction3 = new TimetableSuspendFunction(4, 2, null);
         D3.h[] stateFlows = {groupsState, selectionState, settingsState};
