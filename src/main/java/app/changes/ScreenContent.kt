@@ -3,7 +3,7 @@ package app.changes
 import P.d_2
 import P.q_2
 import app.settings.SettingsScreenKt.accentColor
-import diary.DiaryUtilKt.SchoolAppRoot as DiaryScreen
+import diary.DiaryScreen
 import ru.caltetra.moipary.MainActivity
 import ru.caltetra.moipary.SchoolApp
 
