@@ -21,8 +21,8 @@ public final class ScheduleViewModelFactory implements androidx.lifecycle.a0_2 {
     public final AppUpdateChecker appUpdateManager;
 
     @Override
-    public final androidx.lifecycle.Y_2 a(Class modelClass, R1.c_2 extras) {
-        androidx.lifecycle.Y_2 viewModel;
+    public final androidx.lifecycle.ViewModel a(Class modelClass, R1.c_2 extras) {
+        androidx.lifecycle.ViewModel viewModel;
         // Checks run in this order and the first match wins. A requested supertype of several
         // listed classes gets the earliest one.
         if (modelClass.isAssignableFrom(ScheduleViewModel2.class)) {

@@ -10,7 +10,7 @@ import teachers.TeachersScreenKt;
  */
 public final class SearchSheetLambda implements p3.e_2 {
     public final int variant;
-    public final androidx.lifecycle.Y_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final v.P_2 padding;
     public final TimeSource timeSource;
     public final p3.a_2 action;
@@ -19,7 +19,7 @@ public final class SearchSheetLambda implements p3.e_2 {
     public final int mode;
     public final int changed;
 
-    public SearchSheetLambda(androidx.lifecycle.Y_2 viewModel, v.P_2 padding, TimeSource timeSource, p3.a_2 action,
+    public SearchSheetLambda(androidx.lifecycle.ViewModel viewModel, v.P_2 padding, TimeSource timeSource, p3.a_2 action,
             String title, Integer initialIndex, int mode, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
