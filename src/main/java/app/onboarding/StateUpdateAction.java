@@ -7,13 +7,18 @@ import P.a0_2;
  * 7 goes back to the welcome step; 8 and 9 close the lesson dialog (no lesson); 10 hides a sheet
  * and 11 shows it.
  */
-public final class StateUpdateAction implements p3.a_2 {
+public final class StateUpdateAction implements p3.a_2, functions.Function0 {
     public final a0_2 state;
     public final int kind;
 
     public StateUpdateAction(a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override
