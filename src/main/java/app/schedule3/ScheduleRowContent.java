@@ -108,8 +108,8 @@ public final class ScheduleRowContent implements p3.e_2 {
                         P.d_2.X(composer, rowModifier, setModifier);
                         // Chips are emitted in fixed order: leading first, then trailing. Swapping
                         // the arguments swaps which action sits under which label.
-                        ScheduleComponents2.ActionChip(s2.e_2.X(2131755057, composer), (p3.a_2) leading, composer, 0);
-                        ScheduleComponents2.ActionChip(s2.e_2.X(2131755308, composer), (p3.a_2) trailing, composer, 0);
+                        ScheduleComponents2.ClickableLabel(s2.e_2.X(2131755057, composer), (p3.a_2) leading, composer, 0);
+                        ScheduleComponents2.ClickableLabel(s2.e_2.X(2131755308, composer), (p3.a_2) trailing, composer, 0);
                         // The two closes match the row and then the column, in reverse order of
                         // opening. Dropping one leaves the composer unbalanced for everything
                         // emitted after this row.
