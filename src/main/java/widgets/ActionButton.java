@@ -10,7 +10,7 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void show(functions.Function0 onClick, b0.o_2 modifier, P.q_2 composer, int changed) {
+    public static void show(functions.Function0 onClick, Object modifier, P.q_2 composer, int changed) {
         ScheduleComponents2.ClickableLabel(s2.e_2.X(R.string.load_error_retry, composer), () -> onClick.invoke(), composer, 0);
     }
 }
