@@ -3,6 +3,12 @@
 package material;
 
 public final class Slots {
+    /** The receiver handed to a row's content (RowScope). */
+    public static final v.X_2 ROW = new v.X_2();
+    /** The receiver handed to a column's content (ColumnScope). */
+    public static final v.z_2 COLUMN = new v.z_2() {
+    };
+
     private Slots() {
     }
 
@@ -23,6 +29,17 @@ public final class Slots {
             ((functions.Function3) content).invoke(arg, composer, 0);
         } else {
             call(content, composer);
+        }
+    }
+
+    /** Runs a content slot that takes a scope and a value: content(scope, value, composer, 0). */
+    public static void call(Object content, Object scope, Object value, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(scope, value, composer, 0);
+        } else if (content instanceof functions.Function4) {
+            ((functions.Function4) content).invoke(scope, value, composer, 0);
+        } else {
+            call(content, value, composer);
         }
     }
 

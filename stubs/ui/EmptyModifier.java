@@ -1,5 +1,6 @@
-// TODO-SKEL
+// Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE is the empty modifier b0.l_2.b.
 package ui;
 
-public class EmptyModifier {
+public interface EmptyModifier extends ModifierCompanion {
+    EmptyModifier INSTANCE = b0.l_2.b;
 }

@@ -30,11 +30,16 @@ import schedule.model.Teacher;
  * A single function whose behaviour is chosen by kind. Each kind expects its own argument type,
  * and a mismatch throws ClassCastException.
  */
-public final class ScheduleUiMapper implements Function1 {
+public final class ScheduleUiMapper implements p3.c_2 {
     public final int kind;
 
     public ScheduleUiMapper(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -88,7 +93,7 @@ public final class ScheduleUiMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(group, "group");
                 ScheduleSelection scheduleSelection = new ScheduleSelection(ScheduleKind.GROUP, group.code);
                 // The group code is both the selection key and the search text.
-                return new ChooserItem(scheduleSelection, scheduleSelection.label(), null, false, false, group.code, false);
+                return new ChooserItem(scheduleSelection, scheduleSelection.getLabel(), null, false, false, group.code, false);
             case 9:
                 Teacher teacher = (Teacher) obj;
                 Intrinsics.checkNotNullParameter(teacher, "teacher");
@@ -128,12 +133,12 @@ public final class ScheduleUiMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$ScheduleDayLazyColumnV11");
                 // The day and week skeletons use different first strings but share
                 // "schedule_loading".
-                lazyScope.a("schedule_loading_skeleton", "schedule_loading", DetailsComposables.loadingSkeleton);
+                lazyScope.a("schedule_loading_skeleton", "schedule_loading", DetailsComposables.lambda2);
                 return Unit.INSTANCE;
             case 13:
                 w.h lazyScope2 = (w.h) obj;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$ScheduleDayLazyColumnV11");
-                lazyScope2.a("schedule_week_loading_skeleton", "schedule_loading", DetailsComposables.weekLoadingSkeleton);
+                lazyScope2.a("schedule_week_loading_skeleton", "schedule_loading", DetailsComposables.lambda3);
                 return Unit.INSTANCE;
             case 14:
                 PairSchedule pairSchedule = (PairSchedule) obj;

@@ -9,7 +9,7 @@ import P.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.InitialValueFactory;
+import app.onboarding.DefaultValueProvider;
 import app.dates.ScheduleDates;
 import schedule.model.WeekSchedule;
 import app.schedule2.ScheduleUiMapper;
@@ -19,7 +19,7 @@ import app.schedule3.ScheduleComponents2;
 import app.schedule3.ScheduleSectionContent;
 import app.schedule3.ScheduleViewMode;
 import app.schedule4.LazyItemContentKt;
-import app.schedule4.ScreenDimens;
+import app.layout.LayoutMetrics;
 import app.status.TimeSource;
 
 import i0.J;
@@ -116,7 +116,7 @@ public abstract class TeacherScheduleScreenKt {
         if ((i3 & 0x12492493) == 306783378 && (i4 & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            float maxPanelHeight = ScreenDimens.current(composer).getMaxPanelHeight();
+            float maxPanelHeight = LayoutMetrics.current(composer).value();
 
             X.b_2 sectionContent = X.g_2.b(-1578405418, new ScheduleSectionContent(initialDate, weeks, minDate, maxDate, viewMode, onDateChange, onRefresh, onLessonClick, 2), composer);
 
@@ -254,7 +254,7 @@ public abstract class TeacherScheduleScreenKt {
             Object objG = composer.K();
             U_2 empty = P.m_2.a;
             if (objG == empty) {
-                objG = new InitialValueFactory(17);
+                objG = new DefaultValueProvider(17);
                 composer.f0(objG);
             }
             p3.a_2 function0 = (p3.a_2) objG;
@@ -266,7 +266,7 @@ public abstract class TeacherScheduleScreenKt {
             composer.V(137322075);
             Object objG2 = composer.K();
             if (objG2 == empty) {
-                objG2 = new InitialValueFactory(18);
+                objG2 = new DefaultValueProvider(18);
                 composer.f0(objG2);
             }
             p3.a_2 function02 = (p3.a_2) objG2;
@@ -276,7 +276,7 @@ public abstract class TeacherScheduleScreenKt {
             composer.V(137324561);
             Object objG3 = composer.K();
             if (objG3 == empty) {
-                objG3 = new InitialValueFactory(19);
+                objG3 = new DefaultValueProvider(19);
                 composer.f0(objG3);
             }
             p3.a_2 function03 = (p3.a_2) objG3;
