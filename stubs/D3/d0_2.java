@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated name): a real MutableStateFlow under every alias
-// name; l(expected, value) is updateState, which setValue uses with null.
+// name.
 package D3;
 
 import kotlin.coroutines.Continuation;
@@ -12,19 +12,6 @@ public class d0_2 extends StateFlowOf implements MutableStateFlow {
 
     private kotlinx.coroutines.flow.MutableStateFlow mutable() {
         return (kotlinx.coroutines.flow.MutableStateFlow) delegate;
-    }
-
-    public boolean l(Object expected, Object value) {
-        if (expected == null) {
-            mutable().setValue(value);
-            return true;
-        }
-        return mutable().compareAndSet(expected, value);
-    }
-
-    /** setValue */
-    public void k(Object value) {
-        mutable().setValue(value);
     }
 
     @Override

@@ -10,4 +10,8 @@ public final class d_2 {
     public static long k(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** Icon vectors that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
+    public static o0.e_2 k;
+    public static o0.e_2 m;
 }

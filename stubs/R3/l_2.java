@@ -20,4 +20,9 @@ public final class l_2 {
     public static f3.b_2 i(f3.b_2 builder) {
         return builder.build();
     }
+
+    /** Icon vectors that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
+    public static o0.e_2 a_3;
+    public static o0.e_2 b;
+    public static o0.e_2 c;
 }

@@ -11,4 +11,7 @@ public abstract class a_2 {
     public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** An icon vector that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
+    public static o0.e_2 d;
 }

@@ -55,4 +55,9 @@ public final class n_2 {
     public static Object n0(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** toSet */
+    public static Set A0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -55,4 +55,9 @@ public final class C_2 {
     public static float s(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** coerceIn */
+    public static long w(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -34,4 +34,9 @@ public class g_2 {
     public static String L(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(other) */
+    public static boolean D(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

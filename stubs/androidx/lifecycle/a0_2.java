@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface a0_2 extends ViewModelProvider.Factory {
-    Y_2 a(Class modelClass, R1.c_2 extras);
+    ViewModel a(Class modelClass, R1.c_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")
