@@ -16,7 +16,22 @@ public final class FunctionCalls {
         return -1;
     }
 
-    public static Object call(Object f, Object[] a) {
+    /**
+     * An argument as the app's suspend lambdas cast it: a continuation, a coroutine scope or a flow collector of
+     * the libraries under the bottom member of its alias chain; anything else as it is.
+     */
+    public static Object alias(Object argument) {
+        if (argument instanceof kotlin.coroutines.Continuation) return h3.d_2.of((kotlin.coroutines.Continuation) argument);
+        if (argument instanceof kotlinx.coroutines.CoroutineScope && !(argument instanceof concurrency.CoroutineScope)) {
+            return new F3.e_2(((kotlinx.coroutines.CoroutineScope) argument).getCoroutineContext());
+        }
+        if (argument instanceof kotlinx.coroutines.flow.FlowCollector) return i_2.of((kotlinx.coroutines.flow.FlowCollector) argument);
+        return argument;
+    }
+
+    public static Object call(Object f, Object[] arguments) {
+        Object[] a = new Object[arguments.length];
+        for (int i = 0; i < a.length; i++) a[i] = alias(arguments[i]);
         switch (a.length) {
             case 1:
                 if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) f).invoke(a[0]);

@@ -32,7 +32,7 @@ public abstract class i_2 extends ContinuationImpl implements coroutines.Continu
     /** The real create, as kotlinx.coroutines calls it when it starts this lambda, handed on to r. */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return r(h3.d_2.of(completion), value);
+        return r(h3.d_2.of(completion), D3.FunctionCalls.alias(value));
     }
 
     public abstract Object t(Object result);
