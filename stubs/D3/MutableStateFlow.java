@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented alias name); D3.d0_2 is the one class of it; k is setValue, l updateState.
 package D3;
 
-public interface MutableStateFlow extends flow.StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow extends StateFlow, kotlinx.coroutines.flow.MutableStateFlow {
     /** setValue */
     default void k(Object value) {
         setValue(value);

@@ -10,7 +10,7 @@ public class O_2 {
         return new d0_2(value);
     }
 
-    public static flow.StateFlow n(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static StateFlow n(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new StateFlowOf(FlowOps.stateInOf(flow, scope, started, initialValue));
     }
 

@@ -3,7 +3,7 @@ package D3;
 
 import java.util.List;
 
-public class StateFlowOf implements flow.StateFlow {
+public class StateFlowOf implements StateFlow {
     final kotlinx.coroutines.flow.StateFlow delegate;
 
     public StateFlowOf(kotlinx.coroutines.flow.StateFlow delegate) {

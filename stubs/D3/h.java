@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name): collect is c.
-// Flow alias chain: h <- D3.Flow; StateFlow aliases go on below it (D3.J <- D3.StateFlow <- flow.StateFlow);
+// Flow alias chain: h <- D3.Flow; StateFlow aliases go on below it (flow.StateFlow <- D3.J <- D3.StateFlow);
 // wrappers made by of() implement the bottom member, so every alias cast succeeds.
 package D3;
 

@@ -15,7 +15,7 @@ public class t_2 {
     }
 
     /** Sets a node's composite key hash: stores it in the slot table, then applies the setter (outlined by R8). */
-    public static void l(int hash, P.q_2 composer, int value, A0.i_2 setter) {
+    public static void l(int hash, P.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.f0(hash);
         composer.apply(value, setter);
     }
