@@ -33,6 +33,9 @@ public final class FunctionCalls {
         Object[] a = new Object[arguments.length];
         for (int i = 0; i < a.length; i++) a[i] = alias(arguments[i]);
         switch (a.length) {
+            case 0:
+                if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) f).invoke();
+                break;
             case 1:
                 if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) f).invoke(a[0]);
                 if (f instanceof functions.Function1) return ((functions.Function1) f).invoke(a[0]);

@@ -1,7 +1,6 @@
-// Stand-in for lifecycle's CreationExtras.Empty under an invented name: INSTANCE is the real empty extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (invented alias name): INSTANCE is the real one.
 package extras;
 
 public final class EmptyCreationExtras {
-    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE =
-            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }
