@@ -61,4 +61,9 @@ public final class d_2 {
             remove();
         }
     }
+
+    /** Modifier.border(width, color, shape) of Compose (merged here by the shrinker): nothing draws it. */
+    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, int width, long color, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

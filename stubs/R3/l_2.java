@@ -1,5 +1,5 @@
 // Stand-in for library helpers the shrinker merged into this class (obfuscated name): E listOf(element),
-// G CoroutineContext.plus, q createListBuilder, i ListBuilder.build.
+// G CoroutineContext.plus, q createListBuilder, i ListBuilder.build; a and I are Compose parts (see each).
 package R3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,4 +25,14 @@ public final class l_2 {
     public static o0.e_2 a_3;
     public static o0.e_2 b;
     public static o0.e_2 c;
+
+    /** BorderStroke(width, color) of Compose (merged here by the shrinker): a solid-colour border. */
+    public static r.u_2 a(int width, long color) {
+        return new r.u_2(width, new i0.T_2(color));
+    }
+
+    /** Modifier.pullRefresh(state) of Compose Material (merged here by the shrinker): the host has no pull gesture. */
+    public static androidx.compose.ui.Modifier I(ui.Modifier modifier, Object state) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -60,4 +60,9 @@ public final class C_2 {
     public static long w(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Modifier.clip(shape) of Compose (merged here by the shrinker): nothing draws it, so the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }
