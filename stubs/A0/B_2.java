@@ -1,5 +1,10 @@
-// Stand-in for Kotlin's outlined hash step of data classes, under an obfuscated name; see util.AccountStep.
+// Stand-in for Kotlin's outlined hash step of data classes and string concatenation, under an obfuscated name; see
+// util.AccountStep.
 package A0;
 
 public final class B_2 extends util.AccountStep {
+    /** Outlined string concatenation. */
+    public static String e(String first, String second) {
+        return first + second;
+    }
 }

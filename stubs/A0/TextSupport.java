@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's outlined hash step of data classes under an invented name; its members are not written yet.
+// Stand-in for Kotlin's outlined hash step of data classes under an invented name; util.AccountStep carries it.
 package A0;
 
-public class TextSupport {
+public final class TextSupport extends util.AccountStep {
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return b(hash, multiplier, value);
+    }
 }

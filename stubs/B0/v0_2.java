@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView (obfuscated name): runs the composition and, after each composition, mirrors the
 // node tree into plain Android views: texts as TextView, text fields as EditText, rows and columns as LinearLayout,
-// other containers as FrameLayout, clickable nodes with click listeners, content descriptions kept.
+// other containers as FrameLayout, clickable nodes with click listeners, content descriptions kept; an embedded
+// Android view (AndroidView) is shown as itself.
 package B0;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ import node.LayoutNode;
 public class v0_2 extends FrameLayout {
     private final P.Composition composition = new P.Composition(this::mirror);
     private final WeakHashMap<LayoutNode, View> views = new WeakHashMap<>();
+    private final WeakHashMap<LayoutNode, View> embeddedViews = new WeakHashMap<>();
 
     public v0_2(Context context) {
         super(context);
@@ -89,6 +91,7 @@ public class v0_2 extends FrameLayout {
         Elements.TextField field = null;
         Elements.Click click = null;
         String description = null;
+        Elements.Embedded embedded = null;
         for (b0.o_2 element : node.modifier.elements()) {
             if (element instanceof Elements.Text) {
                 text = (Elements.Text) element;
@@ -98,7 +101,18 @@ public class v0_2 extends FrameLayout {
                 click = (Elements.Click) element;
             } else if (element instanceof Elements.Description) {
                 description = ((Elements.Description) element).contentDescription;
+            } else if (element instanceof Elements.Embedded) {
+                embedded = (Elements.Embedded) element;
             }
+        }
+        if (embedded != null) {
+            View view = embeddedViews.get(node);
+            if (view == null) {
+                view = embedded.make(getContext());
+                embeddedViews.put(node, view);
+            }
+            view.setContentDescription(description);
+            return view;
         }
         Class<? extends View> kind = field != null ? FieldView.class
                 : text != null ? TextView.class

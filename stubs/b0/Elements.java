@@ -47,11 +47,27 @@ public final class Elements {
     }
 
     /** semantics { contentDescription } */
-    public static final class Description implements androidx.compose.ui.Modifier {
+    public static class Description implements androidx.compose.ui.Modifier {
         public final String contentDescription;
 
         public Description(String contentDescription) {
             this.contentDescription = contentDescription;
+        }
+    }
+
+    /** An Android view embedded in the tree (AndroidView): the host makes it once per node with the factory. */
+    public static final class Embedded implements androidx.compose.ui.Modifier {
+        public final Object factory;
+
+        public Embedded(Object factory) {
+            this.factory = factory;
+        }
+
+        /** Makes the view, whichever function-type name the factory was written under. */
+        @SuppressWarnings("unchecked")
+        public android.view.View make(android.content.Context context) {
+            return (android.view.View) (factory instanceof Function1 ? ((Function1<Object, Object>) factory).invoke(context)
+                    : ((functions.Function1) factory).invoke(context));
         }
     }
 

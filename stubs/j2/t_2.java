@@ -21,11 +21,6 @@ public class t_2 {
     }
 
     /** One step of a generated hashCode: (accumulated + hash of value) * multiplier. */
-    public static int e(int accumulated, int multiplier, boolean value) {
-        return (accumulated + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** One step of a generated hashCode: (accumulated + hash of value) * multiplier. */
     public static int c(float value, int accumulated, int multiplier) {
         return (accumulated + Float.hashCode(value)) * multiplier;
     }

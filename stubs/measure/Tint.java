@@ -1,4 +1,4 @@
-// Stand-in for Compose's icon tint colour under an invented name; its members are not written yet.
+// Stand-in for Compose's icon tint (a ColorFilter) under an invented name; the host draws no icons.
 package measure;
 
 public class Tint {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's icon tint defaults under an invented name; its members are not written yet.
+// Stand-in for Compose's default icon tint under an invented name (primary); the host draws no icons.
 package measure;
 
-public class TintDefaults {
+public final class TintDefaults {
+    public static final Tint primary = new Tint();
 }

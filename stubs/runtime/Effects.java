@@ -18,6 +18,10 @@ public final class Effects extends Composables {
         return (P.a0_2) remembered;
     }
 
+    public static P.a0_2 mutableStateOf(Object value, P.U_2 policy) {
+        return P.d_2.P(value, policy);
+    }
+
     /** SideEffect(effect) */
     public static void sideEffect(Object effect, Composer composer) {
         P.d_2.sideEffect(composer, () -> {

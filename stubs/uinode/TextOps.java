@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's outlined string and hash helpers under an invented name; its members are not written yet.
+// Stand-in for Kotlin's outlined string concatenation and data-class hash step under invented names.
 package uinode;
 
-public class TextOps {
+public final class TextOps extends util.AccountStep {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int hashWith(int hash, int multiplier, String value) {
+        return b(hash, multiplier, value);
+    }
 }

@@ -12,6 +12,16 @@ public class a_2 {
         return new PaddingValues(h, v, h, v);
     }
 
+    /** A padding element of one value (R8's d). */
+    public static Modifier d(ui.Modifier modifier, float value) {
+        return c_2.add(modifier, "padding", value);
+    }
+
+    /** The system-bars insets padding (R8's c); the host has no insets. */
+    public static Modifier c(ui.Modifier modifier) {
+        return c_2.add(modifier, "insetsPadding");
+    }
+
     public static Modifier e(ui.Modifier modifier, v.P_2 padding) {
         return c_2.add(modifier, "padding", padding);
     }
