@@ -1,5 +1,8 @@
-// Stand-in for Compose's ComposableLambda under an invented name; X.b_2 is the object.
+// Stand-in for Compose's ComposableLambdaImpl under an invented name; X.b_2 carries it.
 package X;
 
-public interface ComposableLambda {
+public class ComposableLambda extends b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda that runs its block in a
-// restart group keyed by its key; m invokes it with (composer, changed), k with (scope, composer, changed).
+// restart group keyed by its key; m invokes it with (composer, changed), k with (scope, composer, changed), i with two
+// arguments before them. X.ComposableLambda is the same under an invented name.
 package X;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements p3.e_2, Function3, Function4, ComposableLambda {
+public class b_2 implements p3.e_2, p3.f_2, p3.g_2 {
     public final int key;
     public Object block;
 
@@ -40,22 +41,14 @@ public final class b_2 implements p3.e_2, Function3, Function4, ComposableLambda
     }
 
     /** invoke(p1, composer, changed) */
+    @Override
     public Object k(Object p1, Object composer, Object changed) {
         return run(composer, p1, changed);
     }
 
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return k(p1, composer, changed);
-    }
-
     /** invoke(p1, p2, composer, changed) */
-    public Object b(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, p1, p2, changed);
-    }
-
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return b(p1, p2, composer, changed);
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p1, p2, changed);
     }
 }

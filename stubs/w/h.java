@@ -25,8 +25,8 @@ public class h extends LazyListScope {
     }
 
     /** item with its defaults (no content type) */
-    public static void b(h scope, Object key, X.ComposableLambda content) {
-        scope.a(key, null, (X.b_2) content);
+    public static void b(h scope, Object key, X.b_2 content) {
+        scope.a(key, null, content);
     }
 
     /** Composes every item of the list, in order. */
@@ -40,7 +40,7 @@ public class h extends LazyListScope {
                 if (interval.single) {
                     interval.content.k(itemScope, composer, 0);
                 } else {
-                    interval.content.b(itemScope, index, composer, 0);
+                    interval.content.i(itemScope, index, composer, 0);
                 }
                 composer.r(false);
             }

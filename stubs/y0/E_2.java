@@ -2,5 +2,5 @@
 // whether a node lays out its children in a row, a column or a box.
 package y0;
 
-public interface E_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
+public interface E_2 extends layout.MeasurePolicyHolder, measure.MeasurePolicy {
 }
