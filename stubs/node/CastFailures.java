@@ -1,5 +1,8 @@
-// Stand-in for Compose's node cast failure helper under an invented name; its members are not written yet.
+// Stand-in for an R8-outlined cast that cannot succeed, under an invented name: fail throws ClassCastException.
 package node;
 
-public class CastFailures {
+public final class CastFailures {
+    public static void fail(Object value) {
+        throw new ClassCastException(String.valueOf(value));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's DelegatingNode under an invented name; its members are not written yet.
+// Stand-in for Compose's DelegatingNode under an invented name: a node with delegates.
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

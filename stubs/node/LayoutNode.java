@@ -10,6 +10,18 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** The modifier node chain (the host builds none: head stays null). */
+    public final Chain nodes = new Chain();
+
+    /** A modifier node chain. */
+    public static final class Chain {
+        public Object head;
+    }
+
+    /** The collapsed semantics configuration; the host computes none. */
+    public semantics.NodeCoordinator getCollapsedSemantics() {
+        return null;
+    }
     private List<LayoutNode> children = new ArrayList<>();
 
     public List<LayoutNode> getChildren() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SemanticsModifierNode under an invented name; its members are not written yet.
+// Stand-in for Compose's SemanticsModifierNode under an invented name.
 package node;
 
-public class SemanticsModifierNode {
+public interface SemanticsModifierNode {
 }

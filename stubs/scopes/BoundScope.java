@@ -1,5 +1,5 @@
-// Stand-in for a kotlinx.coroutines scope under an invented name; its members are not written yet.
+// Stand-in for a remembered coroutine scope under an invented name: a coroutine scope (F3.e_2 is the object).
 package scopes;
 
-public class BoundScope {
+public interface BoundScope extends ContextScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ContextScope under an invented name; its members are not written yet.
+// Stand-in for kotlinx.coroutines' ContextScope under an invented name: a coroutine scope (F3.e_2 is the object).
 package scopes;
 
-public class ContextScope {
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator under an invented name; its members are not written yet.
+// Stand-in for Compose's semantics configuration of a node under an invented name.
 package semantics;
 
 public class NodeCoordinator {

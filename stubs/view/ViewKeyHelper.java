@@ -1,5 +1,7 @@
-// Stand-in for Compose's AndroidView key-dispatch helper under an invented name; its members are not written yet.
+// Stand-in for androidx.core's ViewCompat key-dispatch helper under an invented name: the reflected dispatch field,
+// which the host does not look up (null).
 package view;
 
-public class ViewKeyHelper {
+public final class ViewKeyHelper {
+    public static java.lang.reflect.Field dispatchField;
 }

@@ -20,13 +20,9 @@ public class h extends LazyListScope {
     }
 
     /** item(key, contentType, content) */
+    @Override
     public void a(Object key, Object contentType, X.b_2 content) {
         a.a(1, new g_2(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content, true));
-    }
-
-    /** item with its defaults (no content type) */
-    public static void b(h scope, Object key, X.b_2 content) {
-        scope.a(key, null, content);
     }
 
     /** Composes every item of the list, in order. */
