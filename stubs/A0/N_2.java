@@ -1,5 +1,6 @@
-// Stand-in for Compose's ContentDrawScope (obfuscated name); its members are not written yet.
+// Stand-in for Compose's ContentDrawScope (obfuscated name): b() draws the content; the host draws nothing.
 package A0;
 
-public class N_2 {
+public interface N_2 {
+    void b();
 }

@@ -55,4 +55,9 @@ public final class C_2 {
     public static float s(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** Modifier.clip(shape) (Compose, merged here by the shrinker): the host draws no shapes. */
+    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, Object shape) {
+        return b0.o_2.then(modifier, new b0.o_2.Layout("clip", shape));
+    }
 }

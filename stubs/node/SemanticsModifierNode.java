@@ -2,4 +2,7 @@
 package node;
 
 public interface SemanticsModifierNode {
+    default boolean shouldMergeDescendantSemantics() {
+        return false;
+    }
 }
