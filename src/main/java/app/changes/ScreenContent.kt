@@ -117,7 +117,7 @@ class ScreenContent(val kind: Int, val host: Any) : Function2<Any?, Any?, Unit> 
                 // The activity's application must be a SchoolApp, or this cast throws
                 // ClassCastException.
                 val diaryApp = (host as MainActivity).application as SchoolApp
-                DiaryScreen(diaryApp, composer, 0)
+                DiaryScreen(diaryApp, composer as runtime.Composer, 0)
             }
         }
 }
