@@ -669,7 +669,7 @@ public abstract class ChangesScreenKt {
             $composer.P();
         } else {
             b0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 28, 0.0F, 2);
-            A.e_2 shape = PatternTokens.placeholder;
+            A.e_2 shape = PatternTokens.heroSpacing;
             float elevation = 0;
             X.b_2 content = ChangesComposables.newBadgeLambda;
             q1_2.a(modifier, shape, colorPlaceholder, 0L, elevation, elevation, null, content, $composer, 12804534, 72);
@@ -740,7 +740,7 @@ public abstract class ChangesScreenKt {
             b0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false,
                     "Открыть занятие в расписании",
                     new H0.g_2(0), onClick, 1);
-            A.e_2 soft = PatternTokens.soft;
+            A.e_2 soft = PatternTokens.cardPadding;
             X.b_2 content = X.g_2.b(-613137480, new ItemCard(item, defaultColor, details2, iconBadgeSize, statusDotSize, lessonTextColor, waterSurface, kind, background), $composer);
             q1_2.a(clickableModifier, soft, colorWhite, 0L, 0, 1, null, content, $composer, 12804528, 72);
         } else {

@@ -212,7 +212,7 @@ public final class ErrorStatusContent implements Function2 {
                     String stringResource2 = AppUtils.getStringResource(2131755300, composer2);
                     TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                     Text.show(stringResource2, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
-                    Shape chipShape = PatternTokens.chipShape;
+                    Shape chipShape = PatternTokens.heroSpacing;
                     long withAlpha = Color.withAlpha(0.12f, ((ColorScheme) composer2.consume(colorSchemeLocal)).surfaceColor);
                     // onRetry is attached to the surface's modifier, so a tap anywhere on the chip
                     // triggers the retry. Its fill is the scheme's surface color at 12% alpha.
@@ -228,7 +228,7 @@ public final class ErrorStatusContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion4, 1.0f);
-                    Shape cardShape = PatternTokens.cardShape;
+                    Shape cardShape = PatternTokens.cardPadding;
                     CompositionLocal colorSchemeLocal2 = LocalColorScheme.INSTANCE;
                     long surfaceColor = ((ColorScheme) composer3.consume(colorSchemeLocal2)).surfaceColor;
                     // The background brush is built from the current scheme's surface color, so it

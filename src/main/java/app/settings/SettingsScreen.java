@@ -154,7 +154,7 @@ public final class SettingsScreen implements p3.e_2 {
                         // different themeState is passed later.
                         if (themeAction == empty) {
                             a0_2 themeState = (a0_2) secondary;
-                            themeAction = new app.onboarding.StateAction(themeState, 11);
+                            themeAction = new app.onboarding.StateUpdateAction(themeState, 11);
                             composer.f0(themeAction);
                         }
                         p3.a_2 onThemeClick = (p3.a_2) themeAction;
