@@ -40,4 +40,19 @@ public final class C_2 {
     public static o0.e_2 D() {
         return vector.VectorIcon.named("Outlined.Refresh");
     }
+
+    /** coerceAtLeast */
+    public static long r(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn */
+    public static float u(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtMost */
+    public static float s(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }
