@@ -44,7 +44,7 @@ fun ScheduleScreen(
         composer.r(false)
     }
     val onSelect = composer.remembered(-1957344315, onSelectionChanged, selectorVisible) {
-        SelectionHandler2(directory, groups, teachers, onSelectionChanged, selectorVisible)
+        SelectionHandler2(directory, groups, teachers, onSelectionChanged as functions.Function1, selectorVisible)
     }
     SelectorDialog(directory, selection, selectorVisible, onSelect, composer)
     composer.t()?.d = p3.e_2 { c, _ ->
@@ -75,7 +75,7 @@ fun ChangesScreen(
         composer.r(false)
     }
     val onSelect = composer.remembered(1420198730, onSelectionChanged, selectorVisible) {
-        SelectionHandler2(directory, groups, teachers, onSelectionChanged, selectorVisible)
+        SelectionHandler2(directory, groups, teachers, onSelectionChanged as functions.Function1, selectorVisible)
     }
     SelectorDialog(directory, selection, selectorVisible, onSelect, composer)
     composer.t()?.d = p3.e_2 { c, _ ->

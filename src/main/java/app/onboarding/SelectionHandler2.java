@@ -21,7 +21,7 @@ import q3.Intrinsics;
  * Behaviour depends on kind. Kinds 0 and 1 write a selection into state holders, and kind 2
  * applies it to view models. Field names reflect both uses.
  */
-public final class SelectionHandler2 implements Function1 {
+public final class SelectionHandler2 implements Function1, p3.c_2 {
 
     public final Object scheduleModelOrDate;
 
@@ -83,6 +83,11 @@ public final class SelectionHandler2 implements Function1 {
                 state.setValue(Boolean.FALSE);
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     /**
