@@ -13,7 +13,7 @@ import q3.Intrinsics;
 /**
  * Records a picked date and pair, increments the counter and opens the Schedule step.
  */
-public final class DateSelectedHandler implements Function2 {
+public final class DateSelectedHandler implements Function2, p3.e_2 {
 
     public final a0_2 dateState;
 
@@ -43,5 +43,10 @@ public final class DateSelectedHandler implements Function2 {
         this.pairState = pairState;
         this.counterState = counterState;
         this.stepState = stepState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -32,7 +32,7 @@ import schedule.model.DaySchedule;
  * One class serves several actions, selected by kind. Target and argument are cast per kind, so a
  * mismatched pair fails with ClassCastException only on invoke.
  */
-public final class OnboardingActionRunner implements Function0 {
+public final class OnboardingActionRunner implements Function0, p3.a_2 {
 
     public final int kind;
 
@@ -124,5 +124,10 @@ public final class OnboardingActionRunner implements Function0 {
         this.kind = 6;
         this.target = appUpdateUiState;
         this.argument = onIdle;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

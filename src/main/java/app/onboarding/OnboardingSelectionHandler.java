@@ -29,7 +29,7 @@ import q3.Intrinsics;
 /**
  * Behaviour depends on kind. Target and argument are cast per kind.
  */
-public final class OnboardingSelectionHandler implements Function1 {
+public final class OnboardingSelectionHandler implements Function1, p3.c_2 {
 
     public final int kind;
 
@@ -99,5 +99,10 @@ public final class OnboardingSelectionHandler implements Function1 {
                 break;
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 }

@@ -10,7 +10,7 @@ import functions.Function0;
  * Kind 0 and other kinds open the privacy policy and remember More or PrivacyAcknowledgement as
  * the return step. Kind 1 goes back to that remembered step.
  */
-public final class PrivacyNavigationAction implements Function0 {
+public final class PrivacyNavigationAction implements Function0, p3.a_2 {
 
     public final int kind;
 
@@ -43,5 +43,10 @@ public final class PrivacyNavigationAction implements Function0 {
         this.kind = i;
         this.returnStepState = returnStepState;
         this.stepState = stepState;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }
