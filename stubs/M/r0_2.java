@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3's ModalBottomSheetKt (obfuscated name): a = ModalBottomSheet, a column of the drag
-// handle and the content, shown in place; f = rememberModalBottomSheetState.
+// handle and the content, shown in place (back runs onDismissRequest); f = rememberModalBottomSheetState.
 package M;
 
 public final class r0_2 {
@@ -7,6 +7,7 @@ public final class r0_2 {
             W1.w_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, P.q_2 composer,
             int changed, int changed1, int defaults) {
+        material.Slots.dismissOnBack(composer, onDismissRequest);
         composer.node(new v.y_2(null, null), material.Slots.orEmpty(modifier), () -> {
             material.Slots.call(dragHandle, composer);
             material.Slots.call(content, material.Slots.COLUMN, composer);

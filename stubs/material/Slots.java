@@ -48,6 +48,53 @@ public final class Slots {
         ((P.q_2) composer).node(null, modifier, content);
     }
 
+    /**
+     * Lets the system back press run onDismiss while the calling sheet or dialog is composed, as a modal window
+     * would (the stand-in shows it in place).
+     */
+    public static void dismissOnBack(P.q_2 composer, Object onDismiss) {
+        Object held = composer.K();
+        if (held instanceof BackDismiss) {
+            ((BackDismiss) held).onDismiss = onDismiss;
+        } else {
+            composer.f0(new BackDismiss(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    onDismiss));
+        }
+    }
+
+    /** A back callback registered with the activity while remembered. */
+    static final class BackDismiss extends androidx.activity.OnBackPressedCallback implements P.RememberObserver {
+        private final Object context;
+        Object onDismiss;
+
+        BackDismiss(Object context, Object onDismiss) {
+            super(true);
+            this.context = context;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public void onRemembered() {
+            Object c = context;
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) c).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            new b0.Elements.Click(true, onDismiss).click();
+        }
+    }
+
     /** The modifier, or the empty modifier when the caller passed none. */
     public static b0.o_2 orEmpty(b0.o_2 modifier) {
         return modifier == null ? b0.l_2.b : modifier;

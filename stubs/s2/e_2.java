@@ -14,9 +14,10 @@ public final class e_2 {
         return s0.c_2.V(composer).getString(id);
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content shown in place. */
+    /** Dialog(onDismissRequest, properties, content): the content shown in place; back runs onDismissRequest. */
     public static void e(Object onDismissRequest, Object properties, Object content, P.q_2 composer, int changed,
             int defaults) {
+        material.Slots.dismissOnBack(composer, onDismissRequest);
         composer.node(null, b0.l_2.b, () -> material.Slots.call(content, composer));
     }
 
