@@ -10,4 +10,8 @@ public final class WorkStatusKt {
     public static void ShowWorkStatus(functions.Function0 onRetry, runtime.Composer composer, int changed) {
         Indicators.retryButton(onRetry::invoke, (P.q_2) composer, changed);
     }
+
+    public static vector.VectorIcon getFailureIcon() {
+        return vector.VectorIcon.named("Outlined.ErrorOutline");
+    }
 }
