@@ -16,11 +16,13 @@ public final class r0_2 {
 
     public static S0_2 f(boolean skipPartiallyExpanded, Object confirmValueChange, P.q_2 composer, int changed,
             int defaults) {
+        composer.V(-1261794383);
         Object state = composer.K();
         if (state == P.m_2.a) {
             state = new S0_2(skipPartiallyExpanded);
             composer.f0(state);
         }
+        composer.r(false);
         return (S0_2) state;
     }
 }

@@ -53,6 +53,7 @@ public final class Slots {
      * would (the stand-in shows it in place).
      */
     public static void dismissOnBack(P.q_2 composer, Object onDismiss) {
+        composer.V(-1524066349);
         Object held = composer.K();
         if (held instanceof BackDismiss) {
             ((BackDismiss) held).onDismiss = onDismiss;
@@ -60,6 +61,7 @@ public final class Slots {
             composer.f0(new BackDismiss(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
                     onDismiss));
         }
+        composer.r(false);
     }
 
     /** A back callback registered with the activity while remembered. */

@@ -13,6 +13,7 @@ public final class c_2 {
 
     /** rememberSaveable(inputs, saver, init): the value init made, made again when an input changes. */
     public static Object R(Object[] inputs, Object saver, p3.a_2 init, P.q_2 composer, int changed, int defaults) {
+        composer.V(441892779);
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.g(input);
@@ -22,6 +23,7 @@ public final class c_2 {
             value = init.d();
             composer.f0(value);
         }
+        composer.r(false);
         return value;
     }
 
