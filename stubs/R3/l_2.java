@@ -25,4 +25,17 @@ public final class l_2 {
     public static o0.e_2 a_3;
     public static o0.e_2 b;
     public static o0.e_2 c;
+
+    /** BorderStroke(width, color) (Compose, merged here by the shrinker) */
+    public static r.u_2 a(float width, long color) {
+        return new r.u_2(width, new i0.T_2(color));
+    }
+
+    /**
+     * Modifier.pullRefresh(state) (Compose Material, merged here by the shrinker): the pull gesture would feed the
+     * state; the host has no pull gesture, so the modifier is left as it is.
+     */
+    public static b0.o_2 I(b0.o_2 modifier, K.n_2 state) {
+        return modifier;
+    }
 }
