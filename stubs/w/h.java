@@ -20,13 +20,9 @@ public class h extends LazyListScope {
     }
 
     /** item(key, contentType, content) */
+    @Override
     public void a(Object key, Object contentType, X.b_2 content) {
         a.a(1, new g_2(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content, true));
-    }
-
-    /** item with its defaults (no content type) */
-    public static void b(h scope, Object key, X.ComposableLambda content) {
-        scope.a(key, null, (X.b_2) content);
     }
 
     /** Composes every item of the list, in order. */
@@ -40,7 +36,7 @@ public class h extends LazyListScope {
                 if (interval.single) {
                     interval.content.k(itemScope, composer, 0);
                 } else {
-                    interval.content.b(itemScope, index, composer, 0);
+                    interval.content.i(itemScope, index, composer, 0);
                 }
                 composer.r(false);
             }
