@@ -50,12 +50,6 @@ public final class AppUtils {
         androidx.compose.animation.AnimatedContentKt.Crossfade(mode, modifier, null, "schedule_view_mode", content, composer, changed);
     }
 
-    /** The schedule's day/week body: the content for the view mode, switched by an animated content. */
-    public static void AnimatedModeContent(app.schedule3.ScheduleViewMode viewMode, b0.o_2 modifier, X.b_2 content,
-            P.q_2 composer, int changed) {
-        j2.C_2.a(viewMode, modifier, null, null, "schedule_view_mode", null, content, composer, changed);
-    }
-
     /** AnimatedModeContent under the name its restart block calls it by. */
     public static void scheduleDayWeekBody(app.schedule3.ScheduleViewMode viewMode, b0.o_2 modifier, X.b_2 content,
             P.q_2 composer, int changed) {
