@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScheduleStates.ShowLoadFailure(this.onClick, composer2, updateChangedFlags);
+                ScheduleStates.ShowLoadFailure(this.onClick::invoke, composer2, updateChangedFlags);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
             case 1:
                 changed.intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScheduleStates.ShowStatefulContent((PaddingValues) this.target, (ContentState) this.value, (Function0) this.onAction, composer, changedFlags2);
+                ScheduleStates.ShowStatefulContent((PaddingValues) this.target, (ContentState) this.value, ((Function0) this.onAction)::invoke, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 changed.getClass();
@@ -90,12 +90,12 @@ public final class ActionLambda implements Function2 {
                 Object mode = this.value;
                 Object onClick = this.onAction;
 
-                ScheduleComponents.LessonProgress((ScheduleFocusItem) this.target, (ScheduleKind) mode, (Function0) onClick, composer, changedFlags4);
+                ScheduleComponents.LessonProgress((ScheduleFocusItem) this.target, (ScheduleKind) mode, ((Function0) onClick)::invoke, composer, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SupportScreenKt.SupportScreenContent((PaddingValues) this.target, (Function0) this.value, (Function0) this.onAction, composer, changedFlags5);
+                SupportScreenKt.SupportScreenContent((PaddingValues) this.target, ((Function0) this.value)::invoke, ((Function0) this.onAction)::invoke, composer, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 changed.getClass();
@@ -105,12 +105,12 @@ public final class ActionLambda implements Function2 {
 
                 // target holds the UpdateViewModel, value the padding and onAction the about
                 // callback.
-                SettingsScreenKt.SettingsRoute((UpdateViewModel) this.target, (PaddingValues) padding, (Function0) onAboutClick, composer, changedFlags6);
+                SettingsScreenKt.SettingsRoute((UpdateViewModel) this.target, (PaddingValues) padding, ((Function0) onAboutClick)::invoke, composer, changedFlags6);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SettingsScreenKt.IconButton((String) this.target, (Function0) this.value, (Function1) this.onAction, composer, changedFlags7);
+                SettingsScreenKt.IconButton((String) this.target, ((Function0) this.value)::invoke, ((Function1) this.onAction)::invoke, composer, changedFlags7);
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class ChangesComposableHost implements Function2 {
                 int updated = P.d_2.b0(changedBits | 1);
                 ChangesScreenKt.ChangesScreen((ChangesViewModel) target,
                         (P_2) content,
-                        state, callback,
+                        state, callback::invoke,
                         (Function2) innerContent,
                         composer,
                         updated);
@@ -79,7 +79,7 @@ public final class ChangesComposableHost implements Function2 {
                 // The same bit handling as variant 0 applies here.
                 int updated = P.d_2.b0(changedBits | 1);
                 ChooserComposablesKt.showChooserDialog((ScheduleSelectorUiState) target,
-                        state, callback,
+                        state, callback::invoke,
                         (Function1) content,
                         (Function1) innerContent,
                         composer,

@@ -58,13 +58,13 @@ public final class ChangesListContent implements Function1 {
                 // size is read once while the item functions index into the same list, so the list
                 // must not change afterwards.
                 int size = changes.size();
-                ItemIndexLambda keyFn = new ItemIndexLambda(keyMapper, changes, 0);
+                ItemIndexLambda keyFn = new ItemIndexLambda(keyMapper::invoke, changes, 0);
                 B.h contentTypeFn = new B.h(6, changes);
 
                 Set expandedKeys = this.expandedKeys;
                 Function2 onDetailsClick = this.onDetailsClick;
                 ScheduleKind lessonHandler = this.lessonHandler;
-                EntryItemLambda itemContent = new EntryItemLambda(changes, lessonHandler, expandedKeys, date, day, onDetailsClick);
+                EntryItemLambda itemContent = new EntryItemLambda(changes, lessonHandler, expandedKeys, date, day, onDetailsClick::invoke);
                 X.b_2 content = new X.b_2(-1091073711, itemContent, true);
 
                 w.g_2 item = new w.g_2(keyFn, contentTypeFn, content);

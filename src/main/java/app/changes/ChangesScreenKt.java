@@ -748,7 +748,7 @@ public abstract class ChangesScreenKt {
         }
         q0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsLambda(item, kind, defaultColor, background, modifier, onClick, $changed);
+            endRestartGroup.d = new SettingsLambda(item, kind, defaultColor, background, (androidx.compose.ui.Modifier) modifier, onClick, $changed);
         }
     }
 

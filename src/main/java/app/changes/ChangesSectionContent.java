@@ -50,7 +50,7 @@ public final class ChangesSectionContent implements Function2 {
                 ChangesScreenKt.ScheduleSelectionCard((ScheduleSelection) item,
                         date,
                         (Integer) selection,
-                        (Function0) onAction,
+                        ((Function0) onAction)::invoke,
                         composer,
                         updated);
                 return Unit.a;
@@ -62,7 +62,7 @@ public final class ChangesSectionContent implements Function2 {
                 ScheduleComponents.WeekStrip((List) item,
                         date,
                         (LocalDate) selection,
-                        (Function1) onAction,
+                        ((Function1) onAction)::invoke,
                         composer,
                         updated);
                 return Unit.a;

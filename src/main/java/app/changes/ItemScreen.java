@@ -69,7 +69,7 @@ public final class ItemScreen implements Function4 {
             throw new NoWhenBranchMatchedException();
         } else {
             composer.V(1032388214);
-            ChangesScreenKt.ChangesList(this.items, this.filter, this.date, this.palette, this.selected, this.content, composer, 0);
+            ChangesScreenKt.ChangesList(this.items, this.filter, this.date, this.palette, this.selected, this.content::invoke, composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

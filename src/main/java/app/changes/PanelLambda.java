@@ -71,7 +71,7 @@ public final class PanelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChangesScreenKt.ChangesList((List) this.first, (WeekSchedule) this.second, (LocalDate) this.third, (ScheduleKind) this.fourth, (Set) this.fifth, this.nextStep, composer, changedFlags);
+                ChangesScreenKt.ChangesList((List) this.first, (WeekSchedule) this.second, (LocalDate) this.third, (ScheduleKind) this.fourth, (Set) this.fifth, this.nextStep::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -87,7 +87,7 @@ public final class PanelLambda implements Function2 {
                 Object modifier = this.fifth;
                 Object nextStep = this.nextStep;
 
-                ScheduleComponents.DayBlock((DaySchedule) this.first, (ScheduleKind) this.fourth, (LocalDate) this.third, (LocalDateTime) this.second, (Modifier) modifier, (Function2) nextStep, composer3, changedFlags3);
+                ScheduleComponents.DayBlock((DaySchedule) this.first, (ScheduleKind) this.fourth, (LocalDate) this.third, (LocalDateTime) this.second, (Modifier) modifier, ((Function2) nextStep)::invoke, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

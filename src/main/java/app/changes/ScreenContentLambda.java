@@ -115,25 +115,25 @@ public final class ScreenContentLambda implements Function2 {
                 // Setting bit 0 forces the restarted call to run its body instead of skipping.
                 // updateChangedFlags adjusts the other bits captured from the first call.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChangesScreenKt.DataStateContent((ScreenState) this.host, (List) this.items, (WeekSchedule) this.label, (LocalDate) this.date, (ScheduleKind) this.mode, (Set) this.options, (Function0) this.callback, (Function2) this.nextStep, composer, changedFlags);
+                ChangesScreenKt.DataStateContent((ScreenState) this.host, (List) this.items, (WeekSchedule) this.label, (LocalDate) this.date, (ScheduleKind) this.mode, (Set) this.options, ((Function0) this.callback)::invoke, ((Function2) this.nextStep)::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScheduleStates.ShowSchedulePicker((PaddingValues) this.host, (List) this.items, (List) this.label, (ScheduleKind) this.mode, (String) this.date, (String) this.options, (Function0) this.callback, (Function1) this.nextStep, composer2, changedFlags2);
+                ScheduleStates.ShowSchedulePicker((PaddingValues) this.host, (List) this.items, (List) this.label, (ScheduleKind) this.mode, (String) this.date, (String) this.options, ((Function0) this.callback)::invoke, ((Function1) this.nextStep)::invoke, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChooserComposablesKt.showChooserList((Modifier) this.host, (LazyListState) this.items, (ScheduleKind) this.mode, (String) this.label, (ScheduleSelectorUiState) this.date, (ScheduleSelection) this.options, (Function1) this.callback, (Function1) this.nextStep, composer3, changedFlags3);
+                ChooserComposablesKt.showChooserList((Modifier) this.host, (LazyListState) this.items, (ScheduleKind) this.mode, (String) this.label, (ScheduleSelectorUiState) this.date, (ScheduleSelection) this.options, ((Function1) this.callback)::invoke, ((Function1) this.nextStep)::invoke, composer3, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScheduleComponents.ScheduleHeader((String) this.host, (List) this.items, (LocalDate) this.date, (LocalDate) this.label, (ScheduleViewMode) this.mode, (Function1) this.options, (Function0) this.callback, (Function1) this.nextStep, composer4, changedFlags4);
+                ScheduleComponents.ScheduleHeader((String) this.host, (List) this.items, (LocalDate) this.date, (LocalDate) this.label, (ScheduleViewMode) this.mode, ((Function1) this.options)::invoke, ((Function0) this.callback)::invoke, ((Function1) this.nextStep)::invoke, composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

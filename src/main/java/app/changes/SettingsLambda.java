@@ -41,7 +41,7 @@ public final class SettingsLambda implements Function2 {
         Object modifier = this.style;
         Object completion = this.onClick;
 
-        ChangesScreenKt.ChangeCard(this.item, this.source, this.enabled, this.visible, (Modifier) modifier, (Function0) completion, composer, changedFlags);
+        ChangesScreenKt.ChangeCard(this.item, this.source, this.enabled, this.visible, (Modifier) modifier, ((Function0) completion)::invoke, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
