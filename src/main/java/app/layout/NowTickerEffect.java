@@ -21,7 +21,7 @@ public final class NowTickerEffect extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((NowTickerEffect) r((h3.d_2) continuation, scope)).t(d3.o_2.a);
+        return ((NowTickerEffect) r(h3.d_2.of((kotlin.coroutines.Continuation) continuation), scope)).t(d3.o_2.a);
     }
 
     @Override

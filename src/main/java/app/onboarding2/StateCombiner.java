@@ -20,7 +20,7 @@ public final class StateCombiner extends j3.i_2 implements p3.h {
 
     @Override
     public final Object q(Object state, Object lastSync, Object online, Object status, Object continuation) {
-        StateCombiner combiner = new StateCombiner(5, this.variant, (h3.d_2) continuation);
+        StateCombiner combiner = new StateCombiner(5, this.variant, h3.d_2.of((kotlin.coroutines.Continuation) continuation));
         combiner.state = state;
         combiner.lastSync = lastSync;
         combiner.online = online;

@@ -19,7 +19,7 @@ public final class BulkWriteCoroutine extends j3.i_2 implements p3.c_2 {
 
     @Override
     public final Object o(Object continuation) {
-        return ((BulkWriteCoroutine) r((h3.d_2) continuation, null)).t(d3.o_2.a);
+        return ((BulkWriteCoroutine) r(h3.d_2.of((kotlin.coroutines.Continuation) continuation), null)).t(d3.o_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DirectorySyncCoroutine extends j3.i_2 implements p3.f_2 {
 
     @Override
     public final Object k(Object collector, Object group, Object continuation) {
-        DirectorySyncCoroutine transform = new DirectorySyncCoroutine((h3.d_2) continuation, this.viewModel, this.variant);
+        DirectorySyncCoroutine transform = new DirectorySyncCoroutine(h3.d_2.of((kotlin.coroutines.Continuation) continuation), this.viewModel, this.variant);
         transform.collector = collector;
         transform.group = group;
         return transform.t(d3.o_2.a);

@@ -27,12 +27,12 @@ public final class RefreshCoroutine extends j3.i_2 implements p3.e_2, p3.c_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((RefreshCoroutine) r((h3.d_2) continuation, scope)).t(d3.o_2.a);
+        return ((RefreshCoroutine) r(h3.d_2.of((kotlin.coroutines.Continuation) continuation), scope)).t(d3.o_2.a);
     }
 
     @Override
     public final Object o(Object continuation) {
-        return ((RefreshCoroutine) r((h3.d_2) continuation, null)).t(d3.o_2.a);
+        return ((RefreshCoroutine) r(h3.d_2.of((kotlin.coroutines.Continuation) continuation), null)).t(d3.o_2.a);
     }
 
     @Override
