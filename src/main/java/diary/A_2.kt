@@ -15,13 +15,13 @@ object A_2 {
     /** rememberPullRefreshState */
     @JvmStatic
     fun C(refreshing: Boolean, onRefresh: p3.a_2, composer: P.q_2, changed: Int): K.n_2 =
-        DiaryUtilKt.rememberPullRefreshState(refreshing, functions.Function0 { onRefresh.d() }, composer, changed) as K.n_2
+        DiaryUtilKt.rememberPullRefreshState(refreshing, functions.Function0 { onRefresh.d() }, composer as runtime.Composer, changed) as K.n_2
 
     /** collectAsStateWithLifecycle */
     @JvmStatic
     fun j(flow: Any?, composer: P.q_2): P.a0_2<Any?> =
         @Suppress("UNCHECKED_CAST")
-        (DiaryUtilKt.collectAsStateWithLifecycle(flow as flow.StateFlow, composer) as P.a0_2<Any?>)
+        (DiaryUtilKt.collectAsStateWithLifecycle(flow as flow.StateFlow, composer as runtime.Composer) as P.a0_2<Any?>)
 
     /** compareNullable */
     @JvmStatic

@@ -18,7 +18,7 @@ import app.status.TimeSource
 import app.teacher.TeachersViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import teachers.TeachersScreenKt
+import teachers.TeachersScreen
 
 /**
  * The Schedule step: the selected teacher's or group's timetable, and the selector dialog that its
@@ -36,7 +36,7 @@ fun ScheduleScreen(
     val openSelector = composer.remembered(-1957352101, selectorVisible) { p3.a_2 { selectorVisible.value = true; d3.o_2.a } }
     if (selection?.type == ScheduleKind.TEACHER) {
         composer.V(-1957349870)
-        TeachersScreenKt.TeachersScreen(teachers, padding, timeSource, openSelector, dateText, pair, counter, composer, 0)
+        TeachersScreen(teachers, padding, timeSource, openSelector, dateText, pair, counter, composer, 0)
         composer.r(false)
     } else {
         composer.V(-1957347201)
