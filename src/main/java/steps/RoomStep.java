@@ -43,10 +43,7 @@ public final class RoomStep {
         });
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (p3.e_2) (c, f) -> {
-                Content(padding, onBack, (P.q_2) c, P.d_2.b0(changed | 1));
-                return d3.o_2.a;
-            };
+            scope.d = new app.onboarding2.ComposableBlockLambda(padding, onBack, changed, 1);
         }
     }
 

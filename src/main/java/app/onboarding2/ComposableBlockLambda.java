@@ -1,9 +1,9 @@
 package app.onboarding2;
 
-import app.work.ActionScreenKt;
+import steps.RoomStep;
 
 /**
- * Kind 0 shows ShowSetupPrompt and any other value shows ActionScreen. Both receive the same
+ * Kind 0 shows ShowSetupPrompt and any other value shows RoomStep.Content. Both receive the same
  * palette, click handler and flags with bit 0 set.
  */
 public final class ComposableBlockLambda implements p3.e_2 {
@@ -31,7 +31,7 @@ public final class ComposableBlockLambda implements p3.e_2 {
                 return d3.o_2.a;
             default:
                 int updatedFlags2 = P.d_2.b0(this.flags | 1);
-                ActionScreenKt.ActionScreen(this.palette, this.onClick, value, updatedFlags2);
+                RoomStep.Content(this.palette, this.onClick, value, updatedFlags2);
                 return d3.o_2.a;
         }
     }

@@ -69,7 +69,7 @@ public final class ItemRowContent extends q3.k_2 implements p3.g_2 {
                     }
                     p3.a_2 onClick = (p3.a_2) cached;
                     composer.r(false);
-                    ChooserComposablesKt.showFavoriteRow(chooserItem2, areEqual, onClick, null, false, new V0.e_2(56), j2.t_2.h(new StringBuilder(), chooserItem2.title, ", выбрано"), O0.x_2.r, composer, 102433152);
+                    ChooserComposablesKt.showChooserRow(chooserItem2, areEqual, onClick, null, false, new V0.e_2(56), j2.t_2.h(new StringBuilder(), chooserItem2.title, ", выбрано"), O0.x_2.r, composer, 102433152);
                     composer.V(-929200591);
                     // Divider after every row except the last one
                     if (intValue != e3.o_2.V((List) this.f$4)) {
@@ -125,7 +125,7 @@ public final class ItemRowContent extends q3.k_2 implements p3.g_2 {
                     composer2.V(687727299);
                     // Here the last-row check uses the second list of the ChooserContent in f$3,
                     // not f$0.
-                    if (intValue3 != e3.o_2.V(((ChooserContent) this.f$3).second)) {
+                    if (intValue3 != e3.o_2.V(((ChooserContent) this.f$3).searchResults)) {
                         ChooserComposablesKt.showDivider(0, composer2);
                     }
                     composer2.r(false);

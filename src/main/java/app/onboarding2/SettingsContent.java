@@ -19,7 +19,7 @@ import app.schedule3.ScheduleViewMode;
 
 import app.onboarding.SelectionHandler;
 
-import app.settings.ContentRenderer;
+import app.settings.TrailingContent;
 import app.settings.LaunchActions;
 import app.settings.MorePalette;
 import app.settings.SettingsScreenKt;
@@ -173,7 +173,7 @@ public final class SettingsContent implements p3.e_2 {
                     String version = (String) this.f$0;
                     String versionText = "Версия " + version;
                     MorePalette morePalette = (MorePalette) this.f$2;
-                    X.b_2 aboutTrailing = X.g_2.b(1170458549, new ContentRenderer(morePalette, 2), composer3);
+                    X.b_2 aboutTrailing = X.g_2.b(1170458549, new TrailingContent(morePalette, 2), composer3);
                     composer3.V(613543374);
                     A3.z_2 scope = (A3.z_2) this.f$1;
                     // The about action is rebuilt only when the scope or the version changes, or
@@ -221,9 +221,9 @@ public final class SettingsContent implements p3.e_2 {
                         imageVector = builder.b();
                         R3.l_2.c = imageVector;
                     }
-                    SettingsScreenKt.SettingsItem(imageVector, "Политика конфиденциальности", "Как приложение работает с данными", X.g_2.b(564999532, new ContentRenderer(morePalette, 3), composer3), (p3.a_2) this.f$3, false, null, 2, composer3, 12586416, 96);
+                    SettingsScreenKt.SettingsItem(imageVector, "Политика конфиденциальности", "Как приложение работает с данными", X.g_2.b(564999532, new TrailingContent(morePalette, 3), composer3), (p3.a_2) this.f$3, false, null, 2, composer3, 12586416, 96);
                     SettingsScreenKt.UpdateSection(morePalette, composer3, 0);
-                    SettingsScreenKt.SettingsItem(s2.e_2.H(), "Источник расписания", "Сайт колледжа", X.g_2.b(131306733, new ContentRenderer(morePalette, 4), composer3), (p3.a_2) this.f$4, false, null, 0, composer3, 3504, 224);
+                    SettingsScreenKt.SettingsItem(s2.e_2.H(), "Источник расписания", "Сайт колледжа", X.g_2.b(131306733, new TrailingContent(morePalette, 4), composer3), (p3.a_2) this.f$4, false, null, 0, composer3, 3504, 224);
                 } else {
                     composer3.P();
                 }
