@@ -1,4 +1,4 @@
-// Stand-in for the android Configuration that Compose's LocalConfiguration gives, under an invented name: the screen
+// Stand-in for Android's Configuration as Compose's LocalConfiguration gives it, under an invented name: the screen
 // width in dp and the font scale.
 package theme;
 
