@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers merged by the shrinker (obfuscated name): V = the resources of LocalContext
-// (stringResource's source), R = rememberSaveable, c = LazyColumn (composed whole), r = Icons.Filled.Close; f and g hold vectors the app builds once.
+// (stringResource's source), R = rememberSaveable, c = LazyColumn (composed whole), r = Icons.Filled.Close,
+// g = the schedule list's "next pair" label (an app composable the shrinker merged here); f and g hold vectors the app builds once.
 package s0;
 
 public final class c_2 {
@@ -34,6 +35,16 @@ public final class c_2 {
         w.h scope = new w.h();
         content.o(scope);
         composer.node(new v.y_2(null, null), material.Slots.orEmpty(modifier), () -> scope.compose(composer));
+    }
+
+    /** The next-pair label: the text when there is one, nothing when label is null. */
+    public static void g(String label, P.q_2 composer, int changed) {
+        composer.V(label == null ? 0 : 1);
+        if (label != null) {
+            M.t1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        composer.r(false);
     }
 
     public static o0.e_2 r() {
