@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers merged by the shrinker (obfuscated name): V = the resources of LocalContext
 // (stringResource's source), R = rememberSaveable, c = LazyColumn (composed whole), r = Icons.Filled.Close,
-// g = the schedule list's "next pair" label (an app composable the shrinker merged here); f and g hold vectors the app builds once.
+// g(...) = the schedule list's "next pair" label (an app composable the shrinker merged here); the fields f and g
+// hold vectors the app builds once.
 package s0;
 
 public final class c_2 {
