@@ -61,4 +61,7 @@ public final class d_2 {
             remove();
         }
     }
+    /** Icon vectors that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
+    public static o0.e_2 k;
+    public static o0.e_2 m;
 }

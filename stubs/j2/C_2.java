@@ -60,4 +60,9 @@ public final class C_2 {
     public static androidx.compose.ui.Modifier o(ui.Modifier modifier, Object shape) {
         return b0.o_2.then(modifier, new b0.o_2.Layout("clip", shape));
     }
+
+    /** coerceIn */
+    public static long w(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
