@@ -1,5 +1,6 @@
 // Stand-in for library helpers the shrinker merged into this class (obfuscated name): t is kotlin.io's
-// closeFinally, k packs two floats into a long (a Compose Size or Offset), o is Compose's border, d its BackHandler.
+// closeFinally, k packs two floats into a long (a Compose Size or Offset), o is Compose's border, d is androidx.activity's
+// BackHandler.
 package R3;
 
 public final class d_2 {
@@ -16,44 +17,49 @@ public final class d_2 {
         return b0.o_2.then(modifier, new b0.o_2.Layout("border", width, color, shape));
     }
 
-    /** BackHandler(enabled, onBack) (Compose, merged here by the shrinker): while the group stays and enabled holds,
-     *  the activity's back press runs onBack. */
-    public static void d(boolean enabled, p3.a_2 onBack, P.q_2 composer, int changed) {
+    /** Icon vectors that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
+    public static o0.e_2 k;
+    public static o0.e_2 m;
+
+    /**
+     * BackHandler(enabled, onBack) of androidx.activity's Compose part (merged here by the shrinker): while it stays
+     * composed and enabled, the activity's back press calls onBack instead of going back.
+     */
+    public static void d(boolean enabled, Object onBack, P.q_2 composer, int changed) {
         Object remembered = composer.K();
-        if (!(remembered instanceof BackCallback)) {
-            remembered = new BackCallback((android.content.Context) composer.l(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.f0(remembered);
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composer.f0(callback);
         }
-        BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
     }
 
-    /** The back-press callback of a BackHandler: added to the activity's dispatcher while remembered. */
+    /** The back callback that BackHandler keeps in the slot table, added to the dispatcher while remembered. */
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements P.RememberObserver {
-        private final android.content.Context context;
-        p3.a_2 onBack;
+        private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        Object onBack;
 
-        BackCallback(android.content.Context context) {
-            super(true);
-            this.context = context;
+        BackCallback(Object context) {
+            super(false);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            dispatcher = context instanceof androidx.activity.OnBackPressedDispatcherOwner
+                    ? ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher() : null;
         }
 
         @Override
         public void handleOnBackPressed() {
-            onBack.d();
+            D3.FunctionCalls.call(onBack, new Object[0]);
         }
 
         @Override
         public void onRemembered() {
-            android.content.Context owner = context;
-            while (owner instanceof android.content.ContextWrapper && !(owner instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-                owner = ((android.content.ContextWrapper) owner).getBaseContext();
-            }
-            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(this);
-            }
+            if (dispatcher != null) dispatcher.addCallback(this);
         }
 
         @Override
@@ -61,7 +67,4 @@ public final class d_2 {
             remove();
         }
     }
-    /** Icon vectors that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
-    public static o0.e_2 k;
-    public static o0.e_2 m;
 }
