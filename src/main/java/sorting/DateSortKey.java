@@ -8,12 +8,11 @@ import app.changes.ChangesDayUi;
  * The first key of the days of changes: the reference date, then later days, then earlier ones.
  * DateOrderComparator orders the days within each of these.
  */
-public final class DateSortKey implements D2.d_2 {
-    public final int kind;
+public final class DateSortKey extends D2.d_2 {
     public final LocalDate date;
 
     public DateSortKey(int kind, LocalDate date) {
-        this.kind = kind;
+        super(kind, date);
         this.date = date;
     }
 

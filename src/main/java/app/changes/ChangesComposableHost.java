@@ -68,7 +68,7 @@ public final class ChangesComposableHost implements Function2 {
                 ChangesScreenKt.ChangesScreen((ChangesViewModel) target,
                         (P_2) content,
                         state, callback::invoke,
-                        (Function2) innerContent,
+                        ((Function2) innerContent)::invoke,
                         composer,
                         updated);
                 return Unit.a;
@@ -80,8 +80,8 @@ public final class ChangesComposableHost implements Function2 {
                 int updated = P.d_2.b0(changedBits | 1);
                 ChooserComposablesKt.showChooserDialog((ScheduleSelectorUiState) target,
                         state, callback::invoke,
-                        (Function1) content,
-                        (Function1) innerContent,
+                        ((Function1) content)::invoke,
+                        ((Function1) innerContent)::invoke,
                         composer,
                         updated);
                 return Unit.a;
