@@ -111,7 +111,7 @@ public final class ChangesScreen2 implements Function3 {
      * Mode 1 slot layout. M is the palette, N a string, O the scope, K a state and P the panel
      * state. Q is the update UI state, callback/R/S are update actions, and T/U are about actions.
      */
-    public ChangesScreen2(MorePalette morePalette, String str, BoundScope scope, MutableState2 state, PanelState panelState, AppUpdateUiState appUpdateUiState, Function0 updateAction, Function0 secondUpdateAction, Function0 thirdUpdateAction, Function0 aboutAction, Function0 secondAboutAction) {
+    public ChangesScreen2(MorePalette morePalette, String str, F3.e_2 scope, MutableState2 state, M.c1_2 panelState, AppUpdateUiState appUpdateUiState, Function0 updateAction, Function0 secondUpdateAction, Function0 thirdUpdateAction, Function0 aboutAction, Function0 secondAboutAction) {
         mode = 1;
         slotM = morePalette;
         slotN = str;
@@ -183,7 +183,7 @@ public final class ChangesScreen2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(date, "access$ChangesScreen$lambda$3(...)");
                     Integer number = (Integer) slotN;
                     ScheduleSelection selection = (ScheduleSelection) slotM;
-                    ChangesScreenKt.ScheduleSelectionCard(selection, date, number, callback, composer, 0);
+                    ChangesScreenKt.ScheduleSelectionCard(selection, date, number, callback::invoke, composer, 0);
                     ScreenState screenState = (ScreenState) slotO;
                     // The refresh indicator is visible only while REFRESHING_CONTENT, fading in
                     // and out over 140 ms each way.
@@ -238,7 +238,7 @@ public final class ChangesScreen2 implements Function3 {
                     // Closes the replace group opened above; it must match startReplaceGroup.
                     composer.end(false);
                     Function0 refresh = (Function0) reference;
-                    ChangesScreenKt.DataStateContent(screenState, (List) slotQ, weekSchedule, listDate, kind, pending, refresh, (Function2) slotS, composer, 0);
+                    ChangesScreenKt.DataStateContent(screenState, (List) slotQ, weekSchedule, listDate, kind, pending, refresh::invoke, ((Function2) slotS)::invoke, composer, 0);
                     // Closes the column node opened by startReusableNode, after all of its
                     // children.
                     composer.end(true);
@@ -319,18 +319,18 @@ public final class ChangesScreen2 implements Function3 {
                     }
                     ComposeHelpers.set(composer, sectionsMaterialized, setModifier);
 
-                    BoundScope scope = (BoundScope) slotO;
+                    F3.e_2 scope = (F3.e_2) slotO;
                     // The three sections render in this order under literal titles.
-                    SettingsScreenKt.SectionTitle("Настройки", ComposableLambdas.remember(767035208, new SettingsScreen((String) slotN, (MorePalette) slotM, scope, slotK, (PanelState) slotP, 1), composer), composer, 54);
+                    SettingsScreenKt.SectionTitle("Настройки", ComposableLambdas.remember(767035208, new SettingsScreen((String) slotN, (MorePalette) slotM, scope, slotK, (M.c1_2) slotP, 1), composer), composer, 54);
                     SettingsScreenKt.SectionTitle("Приложение", ComposableLambdas.remember(-1259990991, new UpdatePanel(
                             (AppUpdateUiState) slotQ,
-                            callback,
-                            (Function0) slotR,
+                            callback::invoke,
+                            ((Function0) slotR)::invoke,
                             (MorePalette) slotM,
-                            (Function0) slotS,
+                            ((Function0) slotS)::invoke,
                             1
                     ), composer), composer, 54);
-                    SettingsScreenKt.SectionTitle("О приложении", ComposableLambdas.remember(567508048, new SettingsScreen(scope, (MorePalette) slotM, (Function0) slotT, (Function0) slotU, (PanelState) slotP), composer), composer, 54);
+                    SettingsScreenKt.SectionTitle("О приложении", ComposableLambdas.remember(567508048, new SettingsScreen(scope, (MorePalette) slotM, ((Function0) slotT)::invoke, ((Function0) slotU)::invoke, (M.c1_2) slotP), composer), composer, 54);
 
                     // Closes the nested section column first, then the outer scrolling column, in
                     // reverse of the order they were opened. Dropping either call leaves the
