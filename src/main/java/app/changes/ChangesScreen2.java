@@ -321,7 +321,7 @@ public final class ChangesScreen2 implements Function3 {
 
                     F3.e_2 scope = (F3.e_2) slotO;
                     // The three sections render in this order under literal titles.
-                    SettingsScreenKt.SectionTitle("Настройки", ComposableLambdas.remember(767035208, new SettingsScreen((String) slotN, (MorePalette) slotM, scope, slotK, (M.c1_2) slotP, 1), composer), composer, 54);
+                    SettingsScreenKt.SectionTitle("Настройки", ComposableLambdas.remember(767035208, new SettingsScreen((String) slotN, (MorePalette) slotM, scope, (P.a0_2) slotK, (M.c1_2) slotP, 1), composer), composer, 54);
                     SettingsScreenKt.SectionTitle("Приложение", ComposableLambdas.remember(-1259990991, new UpdatePanel(
                             (AppUpdateUiState) slotQ,
                             callback::invoke,

@@ -65,9 +65,9 @@ import painter.Painter;
 
 import app.ui.util.AppUtils;
 
-import restart.ActionRestartLambda;
-import restart.ContentRestartLambda;
-import restart.FlagsRestartLambda;
+import app.changes.ActionContent;
+import app.changes.ActionLambda;
+import app.changes.DispatchLambda;
 
 import runtime.Applier;
 import runtime.ComposeOps;
@@ -191,7 +191,7 @@ public abstract class SupportScreenKt {
         if (endRestartGroup != null) {
             // Lets the runtime re-run this function with the same arguments when the group is
             // invalidated.
-            endRestartGroup.block = new ActionRestartLambda(i, 2, function0);
+            endRestartGroup.block = new ActionContent(i, 2, function0);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class SupportScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(paddingValues, function0, function02, i, 4);
+            endRestartGroup.block = new ActionLambda(paddingValues, function0, function02, i, 4);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class SupportScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 11);
+            endRestartGroup.block = new DispatchLambda(i, 11);
         }
     }
 }
