@@ -639,7 +639,7 @@ public abstract class ChooserComposablesKt {
          // the title column starts at the row's padding.
          if (showFavorite) {
             M.O_2.d(toggle, androidx.compose.foundation.layout.c_2.h(companion, 48), false, null, null,
-                  X.g_2.b(-1774444203, new FavoriteButtonContent(favoriteBackground, item, favoriteTint), composer), composer, dirtyAll >> 12 & 0xe | 0x30030, 28);
+                  X.g_2.b(-1774444203, new FavoriteButtonContent((runtime.MutableState) favoriteBackground, item, (runtime.MutableState) favoriteTint), composer), composer, dirtyAll >> 12 & 0xe | 0x30030, 28);
             v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, verticalPadding));
          }
 
@@ -1041,7 +1041,7 @@ public abstract class ChooserComposablesKt {
          // This favourite button receives onToggleSaved directly, unlike the one in
          // showChooserRow.
          M.O_2.d(onToggleSaved, androidx.compose.foundation.layout.c_2.h(companion, 48), false, null, null,
-               X.g_2.b(-227457615, new FavoriteButtonContent(colors, item, favoriteColor), composer), composer, dirtyAll >> 9 & 0xe | 0x30030, 28);
+               X.g_2.b(-227457615, new FavoriteButtonContent(colors, item, (runtime.MutableState) favoriteColor), composer), composer, dirtyAll >> 9 & 0xe | 0x30030, 28);
          v.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
          b0.o_2 columnModifier = v.X_2.a();
          v.y_2 columnPolicy = v.x_2.a(v.m_2.b, b0.b_2.v, composer, 0);
