@@ -526,7 +526,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenContentLambda(modifier, (androidx.compose.foundation.lazy.LazyListState) listState, type, query, uiState, currentSelection, onSelect, onToggleSaved, changed);
+         scope.d = new ScreenContentLambda((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) listState, type, query, uiState, currentSelection, onSelect, onToggleSaved, changed);
       }
    }
 

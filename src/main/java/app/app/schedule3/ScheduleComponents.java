@@ -1503,7 +1503,7 @@ public abstract class ScheduleComponents {
         }
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.changes.PanelLambda(day, itemType, today, now, modifier, onLessonClick, changed);
+            scope.d = new app.changes.PanelLambda(day, itemType, today, now, (androidx.compose.ui.Modifier) modifier, onLessonClick, changed);
         }
     }
 
