@@ -33,7 +33,7 @@ public final class ThemeWrapperLambda implements p3.e_2 {
                 P.q_2 value2 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.b0(this.flags | 1);
-                SupportScreenKt.PrivacyScreenBackground(this.palette, value2, updatedFlags2);
+                SupportScreenKt.PrivacyScreenBackground(this.palette, (runtime.ComposerImpl) value2, updatedFlags2);
                 return d3.o_2.a;
         }
     }

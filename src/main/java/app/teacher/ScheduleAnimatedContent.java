@@ -78,7 +78,7 @@ public final class ScheduleAnimatedContent implements Function4 {
                 composer.f0(remembered);
             }
             composer.r(false);
-            TeacherScheduleScreenKt.ScheduleTopBar(padding, loading, (Function1) remembered, composer, 438);
+            TeacherScheduleScreenKt.ScheduleTopBar(padding, (p3.e_2) loading, (p3.c_2) remembered, composer, 438);
             composer.r(false);
         } else if (ordinal == 1) {
             composer.V(999304707);
@@ -89,11 +89,11 @@ public final class ScheduleAnimatedContent implements Function4 {
             boolean changed = composer.h(this.$isSelected) | composer.g(this.$onSelect);
             Object remembered2 = composer.K();
             if (changed || remembered2 == empty) {
-                remembered2 = new TeacherScheduleErrorLambda(this.$isSelected, this.$onSelect, 0);
+                remembered2 = new TeacherScheduleErrorLambda(this.$isSelected, (functions.Function0) this.$onSelect, 0);
                 composer.f0(remembered2);
             }
             composer.r(false);
-            TeacherScheduleScreenKt.ScheduleTopBar(padding2, loading, (Function1) remembered2, composer, 54);
+            TeacherScheduleScreenKt.ScheduleTopBar(padding2, (p3.e_2) loading, (p3.c_2) remembered2, composer, 54);
             composer.r(false);
         } else {
             // Any ordinal above 2 still closes its group before throwing.
@@ -138,7 +138,7 @@ public final class ScheduleAnimatedContent implements Function4 {
                     composer.f0(remembered3);
                 }
                 composer.r(false);
-                TeacherScheduleScreenKt.ScheduleTopBar(padding3, loading, (Function1) remembered3, composer, 54);
+                TeacherScheduleScreenKt.ScheduleTopBar(padding3, (p3.e_2) loading, (p3.c_2) remembered3, composer, 54);
                 composer.r(false);
             } else {
                 composer.V(1001121741);

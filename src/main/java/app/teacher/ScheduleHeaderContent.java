@@ -113,7 +113,7 @@ public final class ScheduleHeaderContent implements Function3 {
                 composer.r(false);
                 // Passes $viewMode, not animatedMode, so both branches receive the current mode
                 // rather than the animated one.
-                TeacherScheduleScreenKt.ScheduleWeekDataContent(this.$state, this.$days, localDate, localDate2, this.$now, this.$isWeHaveLessons, title, this.$viewMode, function1, function12, this.$onPrevious, this.$onNext, function13, composer, 0, 0);
+                TeacherScheduleScreenKt.ScheduleWeekDataContent(this.$state, this.$days, localDate, localDate2, this.$now, this.$isWeHaveLessons, title, this.$viewMode, (p3.c_2) function1, (p3.c_2) function12, (p3.a_2) this.$onPrevious, (p3.a_2) this.$onNext, (p3.c_2) function13, composer, 0, 0);
                 composer.r(false);
             } else {
                 composer.V(1141315718);
@@ -146,7 +146,7 @@ public final class ScheduleHeaderContent implements Function3 {
                 composer.r(false);
                 // Unlike the week branch, this branch has no third textStart callback and
                 // additionally receives $hasSlot, $lessonId and the slot value.
-                TeacherScheduleScreenKt.ScheduleDataContent(this.$state, this.$days, localDate, localDate2, this.$now, this.$hasSlot, this.$isWeHaveLessons, this.$lessonId, num, title, this.$viewMode, function14, function15, this.$onPrevious, this.$onNext, composer, 0, 0);
+                TeacherScheduleScreenKt.ScheduleDataContent(this.$state, this.$days, localDate, localDate2, this.$now, this.$hasSlot, this.$isWeHaveLessons, this.$lessonId, num, title, this.$viewMode, (p3.c_2) function14, (p3.c_2) function15, (p3.a_2) this.$onPrevious, (p3.a_2) this.$onNext, composer, 0, 0);
                 composer.r(false);
             }
         }

@@ -36,7 +36,7 @@ public final class ScheduleItemContent implements Function3 {
                     composer.P();
                 } else {
                     // The first argument is the negation of $isSelected.
-                    ScheduleLists.EmptyDay(!this.$isSelected, this.$onSelect, composer, 0);
+                    ScheduleLists.EmptyDay(!this.$isSelected, (p3.a_2) this.$onSelect, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ScheduleItemContent implements Function3 {
                 if ((flags & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    ScheduleLists.EmptyDay(!this.$isSelected, this.$onSelect, composer, 0);
+                    ScheduleLists.EmptyDay(!this.$isSelected, (p3.a_2) this.$onSelect, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import schedule.model.DaySchedule;
  * Function1 whose receiver is the lazy-list scope (w.h); all state is captured at construction, so
  * ScheduleAnimatedContent rebuilds this object whenever any captured value changes.
  */
-public final class TeacherDayContent implements Function1 {
+public final class TeacherDayContent implements Function1, p3.c_2 {
     public final ContentState teacher;
     public final DaySchedule teacherInfo;
     public final LocalDate date;
@@ -45,5 +45,10 @@ public final class TeacherDayContent implements Function1 {
         // argument is always null.
         ScheduleLists.dayItems(TeacherScheduleDayLazyColumnV11, this.teacher.schedule.days, this.teacherInfo, ScheduleKind.TEACHER, this.date, this.timestamp, this.scheduleState, this.lessonId, this.selectedIndex, this.padding, null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 }

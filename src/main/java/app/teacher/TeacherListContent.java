@@ -69,7 +69,7 @@ public final class TeacherListContent implements Function4 {
                 composer.f0(remembered);
             }
             composer.r(false);
-            TeacherScheduleScreenKt.ScheduleTopBar(padding, content, (Function1) remembered, composer, 438);
+            TeacherScheduleScreenKt.ScheduleTopBar(padding, (p3.e_2) content, (p3.c_2) remembered, composer, 438);
             composer.r(false);
         } else if (ordinal == 1) {
             composer.V(1646210217);
@@ -79,11 +79,11 @@ public final class TeacherListContent implements Function4 {
             boolean changed = composer.h(this.$isSelected) | composer.g(this.$onSelect);
             Object remembered2 = composer.K();
             if (changed || remembered2 == empty) {
-                remembered2 = new TeacherScheduleErrorLambda(this.$isSelected, this.$onSelect, 1);
+                remembered2 = new TeacherScheduleErrorLambda(this.$isSelected, (functions.Function0) this.$onSelect, 1);
                 composer.f0(remembered2);
             }
             composer.r(false);
-            TeacherScheduleScreenKt.ScheduleTopBar(padding2, content, (Function1) remembered2, composer, 54);
+            TeacherScheduleScreenKt.ScheduleTopBar(padding2, (p3.e_2) content, (p3.c_2) remembered2, composer, 54);
             composer.r(false);
         } else {
             // Ordinals beyond 2 close the group before throwing NoWhenBranchMatchedException.
@@ -98,7 +98,7 @@ public final class TeacherListContent implements Function4 {
             if (this.$presentationModel instanceof ContentState) {
                 // The kind is always TEACHER. Two arguments are passed as null, and $content is
                 // reused here as well as in the top bar.
-                ScheduleTableKt.ScheduleTable(this.$this_Error, ScheduleKind.TEACHER, this.$this_AnimatedContent, this.$start, this.$now, this.$block, null, this.$content, null, composer, 12582960, 320);
+                ScheduleTableKt.ScheduleTable(this.$this_Error, ScheduleKind.TEACHER, this.$this_AnimatedContent, this.$start, this.$now, (p3.c_2) this.$block, null, (p3.e_2) this.$content, null, composer, 12582960, 320);
             }
             composer.r(false);
         }

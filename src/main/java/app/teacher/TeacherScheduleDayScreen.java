@@ -14,7 +14,7 @@ import d3.Unit;
  * Recompose callback: it captures every argument of TeacherScheduleScreen so the same call can be
  * replayed with a new Composer.
  */
-public final class TeacherScheduleDayScreen implements Function2 {
+public final class TeacherScheduleDayScreen implements Function2, p3.e_2 {
     /**
      * The parameter order mirrors TeacherScheduleScreen. invoke forwards the fields in exactly
      * this order, so both must change together.
@@ -47,7 +47,7 @@ public final class TeacherScheduleDayScreen implements Function2 {
         Integer selectedIndex = this.selectedIndex;
         int mode = this.mode;
         Composer composer = additionalContent;
-        TeacherScheduleScreenKt.TeacherScheduleScreen(this.detailsState, this.isLoading, this.timeSource, this.errorMessage, this.lastSyncTime, this.isOnline, this.onTryAgain, this.onRefresh, this.label, selectedIndex, mode, composer, updateChangedFlags, updateChangedFlags2);
+        TeacherScheduleScreenKt.TeacherScheduleScreen(this.detailsState, this.isLoading, this.timeSource, this.errorMessage, this.lastSyncTime, this.isOnline, (p3.a_2) this.onTryAgain, (p3.a_2) this.onRefresh, this.label, selectedIndex, mode, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 
@@ -64,4 +64,9 @@ public final class TeacherScheduleDayScreen implements Function2 {
     public final int mode;
     public final int $changed;
     public final int $changed1;
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
 }

@@ -15,7 +15,7 @@ import d3.Unit;
  * Adds one error item to a lazy column. Variant 0 uses the day key with content variant 0. Any
  * other variant uses the week key with content variant 1.
  */
-public final class TeacherScheduleErrorLambda implements Function1 {
+public final class TeacherScheduleErrorLambda implements Function1, p3.c_2 {
     public TeacherScheduleErrorLambda(boolean isSelected, Function0 onRetry, int variant) {
         this.variant = variant;
         this.isSelected = isSelected;
@@ -54,4 +54,9 @@ public final class TeacherScheduleErrorLambda implements Function1 {
 
     public final boolean isSelected;
     public final Function0 onRetry;
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Recompose callback that replays ScheduleWeekDataContent with the captured arguments and a fresh
  * Composer.
  */
-public final class WeekScheduleContent implements Function2 {
+public final class WeekScheduleContent implements Function2, p3.e_2 {
     /**
      * The thirteen values follow the parameter order of ScheduleWeekDataContent. invoke forwards
      * them unchanged, so adding or reordering a parameter means editing the constructor, the
@@ -65,7 +65,7 @@ public final class WeekScheduleContent implements Function2 {
         // updateChangedFlags as is.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$changed1);
-        TeacherScheduleScreenKt.ScheduleWeekDataContent(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, composer, updateChangedFlags, updateChangedFlags2);
+        TeacherScheduleScreenKt.ScheduleWeekDataContent(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, (p3.c_2) arg8, (p3.c_2) arg9, (p3.a_2) arg10, (p3.a_2) arg11, (p3.c_2) arg12, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 
@@ -84,4 +84,9 @@ public final class WeekScheduleContent implements Function2 {
     public final Function1 onViewModeSelected;
     public final int $changed;
     public final int $changed1;
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
 }

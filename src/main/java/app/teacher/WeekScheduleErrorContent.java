@@ -19,7 +19,7 @@ import java.util.List;
  * Recompose callback that replays ScheduleDataContent with the captured arguments and a fresh
  * Composer.
  */
-public final class WeekScheduleErrorContent implements Function2 {
+public final class WeekScheduleErrorContent implements Function2, p3.e_2 {
     /**
      * detailsState is stored as state and scheduleMode as scheduleState. The fifteen values keep
      * ScheduleDataContent's parameter order, and invoke relies on that order.
@@ -69,7 +69,7 @@ public final class WeekScheduleErrorContent implements Function2 {
         // on the result.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$changed1);
-        TeacherScheduleScreenKt.ScheduleDataContent(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, composer, updateChangedFlags, updateChangedFlags2);
+        TeacherScheduleScreenKt.ScheduleDataContent(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, (p3.c_2) arg11, (p3.c_2) arg12, (p3.a_2) arg13, (p3.a_2) arg14, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 
@@ -90,4 +90,9 @@ public final class WeekScheduleErrorContent implements Function2 {
     public final Function0 onRefresh;
     public final int $changed;
     public final int $changed1;
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
 }
