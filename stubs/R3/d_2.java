@@ -1,5 +1,6 @@
 // Stand-in for library helpers the shrinker merged into this class (obfuscated name): t is kotlin.io's
-// closeFinally, k packs two floats into a long (a Compose Size or Offset), d is androidx.activity's BackHandler.
+// closeFinally, k packs two floats into a long (a Compose Size or Offset), o is Compose's border, d is androidx.activity's
+// BackHandler.
 package R3;
 
 public final class d_2 {
@@ -9,6 +10,11 @@ public final class d_2 {
 
     public static long k(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** border(width, color, shape) (Compose, merged here by the shrinker): drawn by nothing (the host has no drawing engine). */
+    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, float width, long color, Object shape) {
+        return b0.o_2.then(modifier, new b0.o_2.Layout("border", width, color, shape));
     }
 
     /** Icon vectors that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
@@ -60,10 +66,5 @@ public final class d_2 {
         public void onForgotten() {
             remove();
         }
-    }
-
-    /** Modifier.border(width, color, shape) of Compose (merged here by the shrinker): nothing draws it. */
-    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, int width, long color, Object shape) {
-        return (androidx.compose.ui.Modifier) modifier;
     }
 }

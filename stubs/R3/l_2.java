@@ -26,13 +26,16 @@ public final class l_2 {
     public static o0.e_2 b;
     public static o0.e_2 c;
 
-    /** BorderStroke(width, color) of Compose (merged here by the shrinker): a solid-colour border. */
-    public static r.u_2 a(int width, long color) {
+    /** BorderStroke(width, color) (Compose, merged here by the shrinker) */
+    public static r.u_2 a(float width, long color) {
         return new r.u_2(width, new i0.T_2(color));
     }
 
-    /** Modifier.pullRefresh(state) of Compose Material (merged here by the shrinker): the host has no pull gesture. */
-    public static androidx.compose.ui.Modifier I(ui.Modifier modifier, Object state) {
-        return (androidx.compose.ui.Modifier) modifier;
+    /**
+     * Modifier.pullRefresh(state) (Compose Material, merged here by the shrinker): the pull gesture would feed the
+     * state; the host has no pull gesture, so the modifier is left as it is.
+     */
+    public static b0.o_2 I(b0.o_2 modifier, K.n_2 state) {
+        return modifier;
     }
 }

@@ -56,13 +56,13 @@ public final class C_2 {
         return Math.min(value, maximum);
     }
 
+    /** Modifier.clip(shape) (Compose, merged here by the shrinker): the host draws no shapes. */
+    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, Object shape) {
+        return b0.o_2.then(modifier, new b0.o_2.Layout("clip", shape));
+    }
+
     /** coerceIn */
     public static long w(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Modifier.clip(shape) of Compose (merged here by the shrinker): nothing draws it, so the modifier stays as it is. */
-    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, Object shape) {
-        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -67,8 +67,8 @@ public final class ChangesComposableHost implements Function2 {
                 int updated = P.d_2.b0(changedBits | 1);
                 ChangesScreenKt.ChangesScreen((ChangesViewModel) target,
                         (P_2) content,
-                        state, callback,
-                        (Function2) innerContent,
+                        state, callback::invoke,
+                        ((Function2) innerContent)::invoke,
                         composer,
                         updated);
                 return Unit.a;
@@ -79,9 +79,9 @@ public final class ChangesComposableHost implements Function2 {
                 // The same bit handling as variant 0 applies here.
                 int updated = P.d_2.b0(changedBits | 1);
                 ChooserComposablesKt.showChooserDialog((ScheduleSelectorUiState) target,
-                        state, callback,
-                        (Function1) content,
-                        (Function1) innerContent,
+                        state, callback::invoke,
+                        ((Function1) content)::invoke,
+                        ((Function1) innerContent)::invoke,
                         composer,
                         updated);
                 return Unit.a;
