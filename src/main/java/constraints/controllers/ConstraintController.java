@@ -2,6 +2,9 @@ package constraints.controllers;
 
 import q3.j_2;
 
+import androidx.work.impl.constraints.ConstraintListener;
+
+import app.schedule.flow.ConstraintState;
 import app.ui.util.m_2;
 
 /**
@@ -21,4 +24,16 @@ public abstract class ConstraintController {
     public abstract boolean isViolated(Object value);
 
     public abstract boolean matchesWorkSpec(m_2 spec);
+
+    private ConstraintListener listener;
+
+    /** Each value the tracker reports reaches send as ConstraintsNotMet(getLimit()) or ConstraintsMet. */
+    public final void addCallback(C3.q_2<ConstraintState> send) {
+        listener = new ConstraintNotifier(this, send)::notifyState;
+        tracker.addListener(listener);
+    }
+
+    public final void removeCallback() {
+        tracker.removeListener(listener);
+    }
 }

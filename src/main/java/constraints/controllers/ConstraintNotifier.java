@@ -4,7 +4,7 @@ import C3.q_2;
 import C3.r_2;
 
 import app.schedule.flow.a_2;
-import app.schedule.flow.b_2;
+import app.schedule.flow.ConstraintsNotMet;
 import app.schedule.flow.c_2;
 
 public final class ConstraintNotifier {
@@ -22,7 +22,7 @@ public final class ConstraintNotifier {
      */
     public final void notifyState(Object state) {
         ConstraintController constraintController = this.controller;
-        c_2 constraintsState = constraintController.isViolated(state) ? new b_2(constraintController.getLimit()) : a_2.a;
+        c_2 constraintsState = constraintController.isViolated(state) ? new ConstraintsNotMet(constraintController.getLimit()) : a_2.a;
         // The listener must be a q_2, or this cast throws ClassCastException.
         q_2 producer = (q_2) this.listener;
         // With a null listener, this line throws NullPointerException.

@@ -19,7 +19,7 @@ public abstract class ForegroundCompat {
             service.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException exception) {
             WorkLog log = WorkLog.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = ForegroundCompat29.TAG;
             // 5 is the warning level
             if (log.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", exception);
@@ -27,7 +27,7 @@ public abstract class ForegroundCompat {
         } catch (SecurityException exception) {
             // Same handling as the branch above, applied to a permission refusal.
             WorkLog log = WorkLog.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = ForegroundCompat29.TAG;
             if (log.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", exception);
             }

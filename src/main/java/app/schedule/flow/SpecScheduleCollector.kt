@@ -1,6 +1,6 @@
 package app.schedule.flow
 
-import app.ui.util.WorkSpec
+import app.ui.util.m_2 as WorkSpec
 import constraints.ConstraintControllers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.merge
 class SpecScheduleCollector(
   private val controllers: ConstraintControllers,
   private val spec: WorkSpec,
-  private val schedule: ScheduleCollector
-) {
+  private val schedule: ConstraintsListener
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * Never returns on its own: each callbackFlow stays open until the collecting coroutine is
    * cancelled, so this suspends for as long as the caller runs it.
    */
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     controllers.controllers
       .filter { controller ->
         controller.matchesWorkSpec(spec)
@@ -37,7 +37,7 @@ class SpecScheduleCollector(
       }
       .merge()
       .collect { constraintMet ->
-        schedule.onConstraintChanged(spec, constraintMet)
+        schedule.onConstraintsChanged(spec, constraintMet)
       }
   }
 }
