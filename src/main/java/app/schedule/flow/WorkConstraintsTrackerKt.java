@@ -29,7 +29,7 @@ public abstract class WorkConstraintsTrackerKt {
         // The fresh job is combined with the dispatcher, so the collector can be cancelled without
         // cancelling the dispatcher's other work.
         d0_2 job = B_2.b();
-        B_2.r(B_2.a(l_2.G(dispatcher, job)), null, 0, new SpecScheduleCollector(tracker, workSpec, constraintsListener, null), 3);
+        B_2.r(B_2.a(l_2.G(dispatcher, job)), null, 0, new SpecScheduleCollector(tracker, workSpec, constraintsListener), 3);
         return job;
     }
 }
