@@ -12,4 +12,11 @@ public final class B_2 extends util.AccountStep {
     public static String e(String first, String second) {
         return first + second;
     }
+
+    /** Appends value and suffix, then returns the built string. */
+    public static String g(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated alias name of C3.r_2): s is trySend.
+// Stand-in for the send side of a kotlinx.coroutines producer channel (obfuscated name): s is trySend.
 package C3;
 
-public interface q_2 extends r_2 {
-    default Object s(Object element) {
-        return ChannelOps.trySendOf(this, element);
-    }
+public interface q_2<E> extends r_2 {
+    Object s(E element);
 }

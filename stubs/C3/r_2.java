@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated name). Alias chain: r_2 <- C3.q_2.
+// Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated name): where a producer's values go.
 package C3;
 
-public interface r_2 extends kotlinx.coroutines.channels.ProducerScope {
+public interface r_2 {
 }

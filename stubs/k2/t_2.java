@@ -1,32 +1,34 @@
-// Stand-in for WorkManager's WorkManagerImpl (obfuscated name): h0 = getInstance; it hands on to the real work manager
-// of the app, and i.a is that manager's serial task executor.
+// Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated name): the served instance and its serial task executor.
 package k2;
 
+import android.content.Context;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import java.util.concurrent.Executor;
+
 public final class t_2 {
-    private static t_2 instance;
+    public final WorkManagerImpl impl;
+    /** workTaskExecutor */
+    public final TaskExecutor i;
 
-    public final androidx.work.impl.WorkManagerImpl real;
-    public final Tasks i;
-
-    /** The task executor: a is its serial executor. */
-    public static final class Tasks {
-        public final java.util.concurrent.Executor a;
-
-        Tasks(java.util.concurrent.Executor serial) {
-            this.a = serial;
-        }
+    private t_2(WorkManagerImpl impl) {
+        this.impl = impl;
+        this.i = new TaskExecutor(impl.getWorkTaskExecutor().getSerialTaskExecutor());
     }
 
-    private t_2(androidx.work.impl.WorkManagerImpl real) {
-        this.real = real;
-        this.i = new Tasks(real.getWorkTaskExecutor().getSerialTaskExecutor());
+    /** getInstance */
+    public static t_2 h0(Context context) {
+        return new t_2(WorkManagerImpl.getInstance(context));
     }
 
-    public static synchronized t_2 h0(android.content.Context context) {
-        androidx.work.impl.WorkManagerImpl real = androidx.work.impl.WorkManagerImpl.getInstance(context);
-        if (instance == null || instance.real != real) {
-            instance = new t_2(real);
+    /** The task executor's parts the code reads. */
+    public static final class TaskExecutor {
+        /** serialTaskExecutor */
+        public final Executor a;
+
+        TaskExecutor(Executor serialTaskExecutor) {
+            this.a = serialTaskExecutor;
         }
-        return instance;
     }
 }

@@ -1,27 +1,26 @@
-// Stand-in for WorkManager's enqueue-unique-periodic runnable (obfuscated name): runs the enqueue task on the work
-// manager's executor and marks the operation with its outcome.
+// Stand-in for the runnable of WorkManagerImpl's unique periodic enqueue (UPDATE policy; obfuscated name, the work's name folded in): hands on to the served enqueue.
 package k2;
 
-public final class w_2 implements Runnable {
-    private final t_2 workManager;
-    private final s2.j_2 operation;
-    private final Runnable enqueueTask;
-    private final Object request;
+import androidx.work.impl.WorkerUpdater;
 
-    public w_2(t_2 workManager, s2.j_2 operation, Runnable enqueueTask, Object request) {
+public final class w_2 implements Runnable {
+    /** The unique name of the work that the code enqueues. */
+    public static final String NAME = "schedule_sync";
+
+    public final t_2 workManager;
+    public final s2.j_2 operation;
+    public final B.W_2 enqueueNew;
+    public final j2.B_2 request;
+
+    public w_2(t_2 workManager, s2.j_2 operation, B.W_2 enqueueNew, j2.B_2 request) {
         this.workManager = workManager;
         this.operation = operation;
-        this.enqueueTask = enqueueTask;
+        this.enqueueNew = enqueueNew;
         this.request = request;
     }
 
     @Override
     public void run() {
-        try {
-            enqueueTask.run();
-            operation.a("SUCCESS");
-        } catch (Throwable failure) {
-            operation.a(failure);
-        }
+        WorkerUpdater.enqueueUniquelyNamedPeriodic(workManager.impl, NAME, request);
     }
 }
