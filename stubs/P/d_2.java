@@ -49,8 +49,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: the composition's, on the main dispatcher. */
-    public static F3.e_2 D(q_2 composer) {
-        return new F3.e_2(composer.scope().getCoroutineContext());
+    public static scopes.BoundScope D(q_2 composer) {
+        return new scopes.BoundScope(composer.scope().getCoroutineContext());
     }
 
     /** SideEffect: runs after the composition has been applied. */

@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 implements runtime.Applier {
+public class e_2 implements runtime.UiApplier {
     private final node.LayoutNode root;
     private final ArrayList<node.LayoutNode> stack = new ArrayList<>();
     private final ArrayList<List<node.LayoutNode>> children = new ArrayList<>();

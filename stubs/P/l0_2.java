@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class l0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.PersistentCompositionLocalMap,
-        runtime.CompositionLocalMap {
+        runtime.CompositionLocalMap, runtime.LocalsMap {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final Map<S0_2, Object> values;

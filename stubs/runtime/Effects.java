@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Effects extends Composables {
-    public static F3.e_2 createCompositionCoroutineScope(P.q_2 composer) {
+    public static scopes.BoundScope createCompositionCoroutineScope(P.q_2 composer) {
         return P.d_2.D(composer);
     }
 

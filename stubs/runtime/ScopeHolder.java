@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeHolder {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final concurrency.CoroutineScope scope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+    public ScopeHolder(concurrency.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a remembered coroutine scope under an invented name: a coroutine scope (F3.e_2 is the object).
+// Stand-in for the scope rememberCoroutineScope gives, under an invented name: the narrowest of the scope's names.
 package scopes;
 
-public interface BoundScope extends ContextScope {
+public final class BoundScope extends ContextScope {
+    public BoundScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

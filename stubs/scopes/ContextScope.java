@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines' ContextScope under an invented name: a coroutine scope (F3.e_2 is the object).
+// Stand-in for kotlinx.coroutines' ContextScope under an invented name: F3.e_2 (the ContextScope) under this name.
 package scopes;
 
-public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+public class ContextScope extends F3.e_2 {
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }
