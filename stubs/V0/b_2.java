@@ -1,9 +1,7 @@
-// Stand-in for Compose's Density (obfuscated name): o0(px) = toDp.
+// Stand-in for Compose's Density (obfuscated name): o0(px) = toDp; unit.Density is its invented name.
 package V0;
 
-public interface b_2 {
-    float getDensity();
-
+public interface b_2 extends unit.Density {
     default float o0(int px) {
         return px / getDensity();
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name; X.b_2 carries it.
+// Stand-in for Compose's ComposableLambdaImpl under an invented name: the narrowest of its names, the class
+// rememberComposableLambda makes; X.b_2 carries the behaviour.
 package X;
 
 public class ComposableLambda extends b_2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements p3.e_2, p3.f_2, p3.g_2 {
+public class b_2 implements p3.e_2, p3.f_2, p3.g_2, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -2,13 +2,13 @@
 package X;
 
 public final class g_2 {
-    public static lambdas.ComposableLambda b(int key, Object block, P.q_2 composer) {
+    public static ComposableLambda b(int key, Object block, P.q_2 composer) {
         Object remembered = composer.K();
-        if (!(remembered instanceof lambdas.ComposableLambda)) {
-            remembered = new lambdas.ComposableLambda(key, block, true);
+        if (!(remembered instanceof ComposableLambda)) {
+            remembered = new ComposableLambda(key, block, true);
             composer.f0(remembered);
         }
-        lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) remembered;
+        ComposableLambda lambda = (ComposableLambda) remembered;
         lambda.block = block;
         return lambda;
     }

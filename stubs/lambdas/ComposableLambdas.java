@@ -2,11 +2,11 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableLambda remember(int key, Object block, P.q_2 composer) {
+    public static X.ComposableLambda remember(int key, Object block, P.q_2 composer) {
         return X.g_2.b(key, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, P.q_2 composer) {
+    public static X.ComposableLambda composableLambda(int key, Object block, P.q_2 composer) {
         return X.g_2.b(key, block, composer);
     }
 }

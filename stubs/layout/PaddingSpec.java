@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues under an invented name; v.P_2 carries it.
+// Stand-in for Compose's PaddingValues under an invented name; layout.PaddingValues carries it.
 package layout;
 
-public abstract class PaddingSpec extends v.P_2 {
+public abstract class PaddingSpec extends PaddingValues {
     protected PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -17,9 +17,9 @@ class CollectStateWithLifecycle(
     private val context: CoroutineContext,
     private val flow: Any?,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : p3.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(state: Any?, continuation: Any?): Any? {
+    override fun m(state: Any?, continuation: Any?): Any? {
         val target = state as P.a0_2<Any?>
         val source = flow as Flow<Any?>
         return (suspend {

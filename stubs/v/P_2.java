@@ -1,20 +1,8 @@
-// Stand-in for Compose's PaddingValues (obfuscated name): a() is the bottom padding.
+// Stand-in for Compose's PaddingValues (obfuscated name): a() is the bottom padding; layout.PaddingValues carries it.
 package v;
 
-public abstract class P_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public abstract class P_2 extends layout.PaddingSpec {
     protected P_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    public float a() {
-        return bottom;
+        super(start, top, end, bottom);
     }
 }

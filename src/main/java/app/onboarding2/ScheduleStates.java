@@ -534,7 +534,7 @@ public abstract class ScheduleStates {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(padding, groups, teachers, preferredKind, groupQuery, teacherQuery, onBack, onContinue, changed);
+            scope.d = new ScreenContentLambda((androidx.compose.foundation.layout.PaddingValues) padding, groups, teachers, preferredKind, groupQuery, teacherQuery, onBack, onContinue, changed);
         }
     }
 

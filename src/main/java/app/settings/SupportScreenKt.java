@@ -213,7 +213,7 @@ public abstract class SupportScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeWrapperLambda(paddingValues, i, 1);
+            endRestartGroup.block = new ThemeWrapperLambda((v.P_2) paddingValues, i, 1);
         }
     }
 

@@ -8,7 +8,12 @@ public final class PaddingKt extends a_2 {
         return f(modifier, all);
     }
 
-    public static Modifier padding(ui.Modifier modifier, v.P_2 padding) {
+    public static Modifier padding(ui.Modifier modifier, layout.PaddingValues padding) {
         return e(modifier, padding);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h(modifier, horizontal, vertical, defaults);
     }
 }

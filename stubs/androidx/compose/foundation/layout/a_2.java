@@ -22,7 +22,7 @@ public class a_2 {
         return c_2.add(modifier, "insetsPadding");
     }
 
-    public static Modifier e(ui.Modifier modifier, v.P_2 padding) {
+    public static Modifier e(ui.Modifier modifier, layout.PaddingValues padding) {
         return c_2.add(modifier, "padding", padding);
     }
 
