@@ -6,12 +6,11 @@ package B;
 import b0.Elements;
 
 public final class o_2 {
-    @SuppressWarnings("unchecked")
     public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
                          J0.I textStyle, u0_2 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          Object cursorBrush, X.b_2 decorationBox, P.q_2 composer, int changed, int changed1, int defaults) {
-        Elements.TextField field = new Elements.TextField(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange);
+        Elements.TextField field = new Elements.TextField(value, onValueChange);
         p3.e_2 innerTextField = (c, flags) -> {
             ((P.q_2) c).node(null, field, null);
             return d3.o_2.a;

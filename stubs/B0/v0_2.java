@@ -180,7 +180,7 @@ public class v0_2 extends FrameLayout {
         @Override
         public void afterTextChanged(Editable s) {
             if (!updating && field != null) {
-                field.onValueChange.invoke(s.toString());
+                field.change(s.toString());
             }
         }
     }

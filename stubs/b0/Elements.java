@@ -18,11 +18,21 @@ public final class Elements {
     /** An editable text: the host shows value and hands each edit to onValueChange. */
     public static final class TextField implements androidx.compose.ui.Modifier {
         public final String value;
-        public final Function1<Object, Object> onValueChange;
+        public final Object onValueChange;
 
-        public TextField(String value, Function1<Object, Object> onValueChange) {
+        public TextField(String value, Object onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
+        }
+
+        /** Hands an edit to onValueChange, whichever function-type name it was written under. */
+        @SuppressWarnings("unchecked")
+        public void change(String text) {
+            if (onValueChange instanceof Function1) {
+                ((Function1<Object, Object>) onValueChange).invoke(text);
+            } else {
+                ((functions.Function1) onValueChange).invoke(text);
+            }
         }
     }
 
