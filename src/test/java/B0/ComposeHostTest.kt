@@ -63,4 +63,21 @@ class ComposeHostTest {
         assertEquals(1, host.childCount)
         assertFalse(effectRunning)
     }
+
+    @Test
+    fun anEmbeddedViewIsMadeFromTheProvidedContext() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = v0_2(activity)
+        activity.setContentView(host)
+        host.setContent { c: Any?, _: Any? ->
+            val composer = c as P.q_2
+            val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(
+                { _: Any? -> TextView(context).apply { text = "embedded" } }, b0.l_2.b, null, composer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val embedded = views(host).filterIsInstance<TextView>().single()
+        assertEquals("embedded", embedded.text.toString())
+        assertTrue(embedded.context === activity)
+    }
 }
