@@ -1,4 +1,5 @@
-// Stand-in for Compose's CacheDrawScope (obfuscated name): j gives the size to draw in, b = onDrawBehind.
+// Stand-in for Compose's CacheDrawScope (obfuscated name): j gives the size to draw in and the density, a = density,
+// b = onDrawBehind.
 package f0;
 
 public final class c_2 {
@@ -8,9 +9,16 @@ public final class c_2 {
         this.j = params;
     }
 
-    /** The size of the drawing area, packed as h0.f_2 reads it. */
+    /** The size of the drawing area, packed as h0.f_2 reads it, and the screen density. */
     public interface Params {
         long g();
+
+        float a();
+    }
+
+    /** density */
+    public float a() {
+        return j.a();
     }
 
     /** onDrawBehind: the draw result is the block to run on each draw. */
