@@ -1,6 +1,9 @@
 // Stand-in for Compose's AnimatedContentTransitionScope (obfuscated name): the receiver of AnimatedContent's
-// transition spec.
+// transition spec; b = initialState, c = targetState.
 package p;
 
 public interface n_2 {
+    Object b();
+
+    Object c();
 }
