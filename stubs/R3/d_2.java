@@ -15,7 +15,10 @@ public final class d_2 {
     public static o0.e_2 k;
     public static o0.e_2 m;
 
-    /** Modifier.border(width, color, shape) (Compose, merged here by the shrinker): the stroke is kept on the node; nothing draws it. */
+    /**
+     * Modifier.border(width, color, shape) (Compose, merged here by the shrinker): the stroke is kept on the node;
+     * nothing draws it.
+     */
     public static androidx.compose.ui.Modifier o(ui.Modifier modifier, float width, long color, W1.w_2 shape) {
         return b0.o_2.then(modifier, new b0.Elements.Draw(new r.u_2(width, new i0.T_2(color))));
     }
