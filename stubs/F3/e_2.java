@@ -3,7 +3,7 @@ package F3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements concurrency.CoroutineScope {
+public class e_2 implements concurrency.CoroutineScope, scopes.BoundScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
