@@ -14,4 +14,9 @@ public abstract class a_2 {
 
     /** An icon vector that the app builds on first use and keeps here (Compose, merged here by the shrinker). */
     public static o0.e_2 d;
+
+    /** Icons.Outlined.Schedule (Compose, merged here by the shrinker): the clock shown beside a time range. */
+    public static o0.e_2 p() {
+        return vector.VectorIcon.named("Outlined.Schedule");
+    }
 }
