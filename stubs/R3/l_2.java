@@ -1,5 +1,5 @@
 // Stand-in for library helpers the shrinker merged into this class (obfuscated name): E listOf(element),
-// G CoroutineContext.plus, q createListBuilder, i ListBuilder.build.
+// G CoroutineContext.plus, q createListBuilder, i ListBuilder.build; a and I are Compose parts (see each).
 package R3;
 
 import kotlin.coroutines.CoroutineContext;
