@@ -65,9 +65,4 @@ public final class C_2 {
     public static long w(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    /** Modifier.clip(shape) (Compose, merged here by the shrinker): the shape is kept on the node; nothing draws it. */
-    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, W1.w_2 shape) {
-        return b0.o_2.then(modifier, new b0.Elements.Draw(shape));
-    }
 }
