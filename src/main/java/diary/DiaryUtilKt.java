@@ -162,7 +162,7 @@ import box.BoxUpdater;
 import lifecyclecompose.CollectStateWithLifecycle;
 import lifecyclecompose.LifecycleLocals;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import viewmodel.ViewModelStoreLocals;

@@ -1,0 +1,31 @@
+// Stand-in for Compose's MutableVector under an invented name: a growable array the node walks use as a stack.
+package collection;
+
+import java.util.Arrays;
+
+public final class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name:
+// the owner's view model of that class, made by factory when there is none yet.
+package support;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelProviders {
+    @SuppressWarnings("unchecked")
+    public static ViewModel get(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras);
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
