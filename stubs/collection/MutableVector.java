@@ -1,31 +1,23 @@
-// Stand-in for Compose's MutableVector under an invented name: a growable array the node walks use as a stack.
+// Stand-in for Compose runtime's MutableVector (collection): a growable array.
 package collection;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 
 public final class MutableVector {
-    public Object[] content;
-    public int size;
+    private final ArrayList<Object> items = new ArrayList<>();
 
-    public MutableVector(Object[] content) {
-        this.content = content;
+    public MutableVector(Object[] initial) {
     }
 
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
+    public boolean add(Object item) {
+        return items.add(item);
     }
 
     public Object removeAt(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return removed;
+        return items.remove(index);
     }
 
-    public boolean isNotEmpty() {
-        return size != 0;
+    public int getSize() {
+        return items.size();
     }
 }

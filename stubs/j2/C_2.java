@@ -56,6 +56,11 @@ public final class C_2 {
         return Math.min(value, maximum);
     }
 
+    /** Modifier.clip(shape) (Compose, merged here by the shrinker): the host draws no shapes. */
+    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, Object shape) {
+        return b0.o_2.then(modifier, new b0.o_2.Layout("clip", shape));
+    }
+
     /** coerceIn */
     public static long w(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name:
-// the owner's view model of that class, made by factory when there is none yet.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (invented name): the
+// owner's view model of that class, made by factory when the owner's store has none yet.
 package support;
 
 import androidx.lifecycle.ViewModel;
@@ -9,8 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelProviders {
     @SuppressWarnings("unchecked")
-    public static ViewModel get(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras);
+    public static ViewModel get(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                                CreationExtras extras, P.q_2 composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
