@@ -32,7 +32,7 @@ public final class RoomStep {
         }
         composer.r(false);
         p3.a_2 onBackPressed = (p3.a_2) back;
-        R3.d_2.d(false, onBackPressed, composer, 0);
+        R3.d_2.d(true, onBackPressed, composer, 0);
         composer.node(v.x_2.a(v.m_2.b, b0.b_2.v, composer, 0), a_2.e(c_2.c, padding), () -> {
             composer.node(v.U_2.a(v.m_2.a, b0.b_2.t, composer, 0), a_2.g(c_2.b(b0.l_2.b, 1.0f), 16, 12), () -> {
                 text("Назад", androidx.compose.foundation.a_2.e(b0.l_2.b, true, null, null, onBackPressed, 6), composer);
