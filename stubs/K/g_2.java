@@ -3,7 +3,7 @@
 package K;
 
 public final class g_2 {
-    public static void a(boolean refreshing, n_2 state, b0.o_2 modifier, long backgroundColor, long contentColor,
+    public static void a(boolean refreshing, n_2 state, ui.Modifier modifier, long backgroundColor, long contentColor,
             boolean scale, P.q_2 composer, int changed) {
         composer.V(refreshing ? 1 : 0);
         if (refreshing) {

@@ -3,7 +3,7 @@
 package M;
 
 public final class B0_2 {
-    public static void a(boolean selected, Object onClick, b0.o_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Object onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, P.q_2 composer, int changed) {
         b0.o_2 node = material.Slots.orEmpty(modifier).i(new b0.Elements.Description(selected ? "selected" : "not selected"));
         if (onClick != null) {

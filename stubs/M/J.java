@@ -3,7 +3,7 @@
 package M;
 
 public final class J {
-    public static void a(o0.e_2 icon, String contentDescription, b0.o_2 modifier, long tint, P.q_2 composer,
+    public static void a(o0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, P.q_2 composer,
             int changed, int defaults) {
         b0.o_2 node = material.Slots.orEmpty(modifier);
         if (contentDescription != null) {

@@ -3,7 +3,7 @@
 package M;
 
 public final class K0_2 {
-    public static void a(b0.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, P.q_2 composer, int changed, int defaults) {
         composer.node(new v.y_2(null, null), material.Slots.orEmpty(modifier), () -> {

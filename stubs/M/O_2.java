@@ -4,7 +4,7 @@ package M;
 
 public final class O_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void a(Object onClick, b0.o_2 modifier, boolean enabled, W1.w_2 shape, d_2 colors, Object elevation,
+    public static void a(Object onClick, ui.Modifier modifier, boolean enabled, W1.w_2 shape, d_2 colors, Object elevation,
             r.u_2 border, Object contentPadding, Object interactionSource, Object content, P.q_2 composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
@@ -13,12 +13,12 @@ public final class O_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): an empty node. */
-    public static void c(b0.o_2 modifier, float thickness, long color, P.q_2 composer, int changed, int defaults) {
+    public static void c(ui.Modifier modifier, float thickness, long color, P.q_2 composer, int changed, int defaults) {
         composer.node(null, material.Slots.orEmpty(modifier), null);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void d(Object onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, P.q_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         composer.node(null, material.Slots.orEmpty(modifier).i(new b0.Elements.Click(on, onClick)),
@@ -26,7 +26,7 @@ public final class O_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message as a text node. */
-    public static void f(c1_2 hostState, b0.o_2 modifier, Object snackbar, P.q_2 composer, int changed) {
+    public static void f(c1_2 hostState, ui.Modifier modifier, Object snackbar, P.q_2 composer, int changed) {
         String message = hostState.current.getValue();
         composer.node(null, material.Slots.orEmpty(modifier), () -> {
             if (message != null) {

@@ -3,7 +3,7 @@
 package M;
 
 public final class q1_2 {
-    public static void a(b0.o_2 modifier, W1.w_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(ui.Modifier modifier, W1.w_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, r.u_2 border, Object content, P.q_2 composer, int changed, int defaults) {
         composer.node(null, material.Slots.orEmpty(modifier), () -> material.Slots.call(content, composer));
     }

@@ -3,7 +3,7 @@
 package M;
 
 public final class r0_2 {
-    public static void a(Object onDismissRequest, b0.o_2 modifier, S0_2 sheetState, float sheetMaxWidth,
+    public static void a(Object onDismissRequest, ui.Modifier modifier, S0_2 sheetState, float sheetMaxWidth,
             W1.w_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, P.q_2 composer,
             int changed, int changed1, int defaults) {

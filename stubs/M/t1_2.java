@@ -3,14 +3,14 @@
 package M;
 
 public final class t1_2 {
-    public static void b(String text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, P.q_2 composer,
             int changed, int changed1, int defaults) {
         composer.node(null, material.Slots.orEmpty(modifier).i(new b0.Elements.Text(text)), null);
     }
 
-    public static void c(Object text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(Object text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             P.q_2 composer, int changed, int changed1) {

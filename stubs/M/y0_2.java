@@ -4,7 +4,7 @@ package M;
 
 public final class y0_2 {
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            P.q_2 composer, b0.o_2 modifier) {
+            P.q_2 composer, ui.Modifier modifier) {
         composer.node(null, material.Slots.orEmpty(modifier), null);
     }
 }

@@ -3,7 +3,7 @@
 package foundationtext;
 
 public final class ClickableTextKt {
-    public static void ClickableText(J0.f_2 text, b0.o_2 modifier, J0.I style, boolean softWrap, int overflow,
+    public static void ClickableText(J0.f_2 text, ui.Modifier modifier, J0.I style, boolean softWrap, int overflow,
             int maxLines, Object onTextLayout, Object onClick, Object composer, int changed) {
         int offset = 0;
         for (text.SpanRange range : text.spans) {

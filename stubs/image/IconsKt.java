@@ -6,7 +6,7 @@ public final class IconsKt {
         return k2.v_2.M(id, (P.q_2) composer);
     }
 
-    public static void icon(n0.b_2 painter, String contentDescription, b0.o_2 modifier, Object alignment,
+    public static void icon(n0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         k2.v_2.d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (P.q_2) composer,
                 changed, defaults);

@@ -20,7 +20,7 @@ public final class C_2 {
     }
 
     /** AnimatedContent (Compose, merged here by the shrinker); see androidx.compose.animation.AnimatedContentKt. */
-    public static void a(Object targetState, b0.o_2 modifier, Object transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, P.q_2 composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed);

@@ -15,7 +15,7 @@ public final class v_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node carrying the description. */
-    public static void d(n0.b_2 painter, String contentDescription, b0.o_2 modifier, Object alignment,
+    public static void d(n0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, P.q_2 composer, int changed, int defaults) {
         b0.o_2 node = material.Slots.orEmpty(modifier);
         if (contentDescription != null) {
@@ -25,7 +25,7 @@ public final class v_2 {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content) */
-    public static void a(Object targetState, b0.o_2 modifier, Object animationSpec, String label, Object content,
+    public static void a(Object targetState, ui.Modifier modifier, Object animationSpec, String label, Object content,
             P.q_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.Crossfade(targetState, modifier, animationSpec, label, content,
                 composer, changed);

@@ -3,7 +3,7 @@
 package material;
 
 public final class ButtonKt {
-    public static void textButton(Object onClick, b0.o_2 modifier, boolean enabled, W1.w_2 shape, M.d_2 colors,
+    public static void textButton(Object onClick, ui.Modifier modifier, boolean enabled, W1.w_2 shape, M.d_2 colors,
             Object elevation, r.u_2 border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         M.O_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

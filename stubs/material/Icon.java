@@ -2,7 +2,7 @@
 package material;
 
 public final class Icon {
-    public static void show(o0.e_2 icon, String contentDescription, b0.o_2 modifier, long tint, Object composer,
+    public static void show(o0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         M.J.a(icon, contentDescription, modifier, tint, (P.q_2) composer, changed, defaults);
     }

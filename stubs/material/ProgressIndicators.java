@@ -4,7 +4,7 @@ package material;
 
 public final class ProgressIndicators {
     public static void linear(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            Object composer, b0.o_2 modifier) {
+            Object composer, ui.Modifier modifier) {
         M.y0_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, (P.q_2) composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class Scaffold {
-    public static void scaffold(b0.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         M.K0_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,

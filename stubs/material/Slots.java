@@ -43,11 +43,6 @@ public final class Slots {
         }
     }
 
-    /** Emits one container node with the modifier and composes the slot inside it. */
-    public static void box(Object composer, b0.o_2 modifier, Runnable content) {
-        ((P.q_2) composer).node(null, modifier, content);
-    }
-
     /**
      * Lets the system back press run onDismiss while the calling sheet or dialog is composed, as a modal window
      * would (the stand-in shows it in place).
@@ -97,8 +92,8 @@ public final class Slots {
         }
     }
 
-    /** The modifier, or the empty modifier when the caller passed none. */
-    public static b0.o_2 orEmpty(b0.o_2 modifier) {
-        return modifier == null ? b0.l_2.b : modifier;
+    /** The modifier (under whichever of its names it came; every modifier object is a b0.o_2), or the empty one. */
+    public static b0.o_2 orEmpty(ui.Modifier modifier) {
+        return modifier == null ? b0.l_2.b : (b0.o_2) modifier;
     }
 }

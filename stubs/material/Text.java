@@ -2,7 +2,7 @@
 package material;
 
 public final class Text {
-    public static void show(String text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void show(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {

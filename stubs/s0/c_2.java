@@ -30,7 +30,7 @@ public final class c_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void c(b0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void c(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             p3.c_2 content, P.q_2 composer, int changed, int defaults) {
         w.h scope = new w.h();

@@ -22,7 +22,7 @@ public final class e_2 {
     }
 
     /** Crossfade(targetState, modifier, content) */
-    public static void h(Object targetState, b0.o_2 modifier, Object content, P.q_2 composer, int changed) {
+    public static void h(Object targetState, ui.Modifier modifier, Object content, P.q_2 composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.Crossfade(targetState, modifier, null, "Crossfade", content,
                 composer, changed);
     }

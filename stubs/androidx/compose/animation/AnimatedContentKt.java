@@ -4,7 +4,7 @@ package androidx.compose.animation;
 
 public final class AnimatedContentKt {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
-    public static void AnimatedContent(Object targetState, b0.o_2 modifier, Object transitionSpec,
+    public static void AnimatedContent(Object targetState, ui.Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Object content, P.q_2 composer, int changed) {
         composer.node(null, material.Slots.orEmpty(modifier), () -> {
             composer.V(java.util.Objects.hashCode(targetState));
@@ -14,7 +14,7 @@ public final class AnimatedContentKt {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content) */
-    public static void Crossfade(Object targetState, b0.o_2 modifier, Object animationSpec, String label,
+    public static void Crossfade(Object targetState, ui.Modifier modifier, Object animationSpec, String label,
             Object content, P.q_2 composer, int changed) {
         composer.node(null, material.Slots.orEmpty(modifier), () -> {
             composer.V(java.util.Objects.hashCode(targetState));

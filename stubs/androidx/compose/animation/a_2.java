@@ -3,7 +3,7 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    public static void b(boolean visible, b0.o_2 modifier, p.I enter, p.J exit, String label, Object content,
+    public static void b(boolean visible, ui.Modifier modifier, p.I enter, p.J exit, String label, Object content,
             Object composerObject, int changed) {
         P.q_2 composer = (P.q_2) composerObject;
         composer.V(visible ? 1 : 0);
