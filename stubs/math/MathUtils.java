@@ -1,8 +1,9 @@
-// Stand-in for kotlin.math's hypot.
+// Stand-in for Compose's Offset(x, y) under an invented name (its one caller boxes the result as a geometry.Offset):
+// hypot packs x into the high 32 bits and y into the low.
 package math;
 
 public final class MathUtils {
-    public static float hypot(float x, float y) {
-        return (float) Math.hypot(x, y);
+    public static long hypot(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
