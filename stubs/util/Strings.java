@@ -1,12 +1,5 @@
-// Stand-in for Compose's outlined step that writes the compound key hash on a new node, under an invented name;
-// j2.t_2.l carries it.
+// Stand-in for Kotlin's and Compose's outlined helpers of j2.t_2 (invented alias name of common.Strings).
 package util;
 
-public final class Strings {
-    private Strings() {
-    }
-
-    public static void updateCompositeKeyHash(int hash, P.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        j2.t_2.l(hash, composer, value, (A0.i_2) setter);
-    }
+public class Strings extends common.Strings {
 }
