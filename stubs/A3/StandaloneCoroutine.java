@@ -5,7 +5,7 @@ package A3;
 import kotlin.coroutines.CoroutineContext;
 
 public class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements Job, concurrency.CoroutineScope, scopes.BoundScope, coroutines.Continuation {
+        implements Job, concurrency.CoroutineScope, coroutines.Continuation {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

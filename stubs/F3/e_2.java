@@ -3,7 +3,7 @@ package F3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements concurrency.CoroutineScope, scopes.BoundScope {
+public class e_2 implements concurrency.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
