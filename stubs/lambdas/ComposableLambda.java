@@ -1,7 +1,8 @@
-// Stand-in for Compose's ComposableLambda under an invented name; X.b_2 carries it.
+// Stand-in for Compose's ComposableLambdaImpl under a second invented name: the narrowest of its names, the class
+// rememberComposableLambda makes; X.b_2 carries the behaviour.
 package lambdas;
 
-public class ComposableLambda extends X.b_2 {
+public final class ComposableLambda extends X.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

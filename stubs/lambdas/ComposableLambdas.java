@@ -1,8 +1,12 @@
-// Stand-in for Compose's ComposableLambdaKt under an invented name: composableLambda is X.g_2's rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt under an invented name; X.g_2 carries it.
 package lambdas;
 
 public final class ComposableLambdas {
-    public static X.b_2 composableLambda(int key, Object block, Object composer) {
-        return X.g_2.b(key, block, (P.q_2) composer);
+    public static ComposableLambda remember(int key, Object block, P.q_2 composer) {
+        return X.g_2.b(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, P.q_2 composer) {
+        return X.g_2.b(key, block, composer);
     }
 }
