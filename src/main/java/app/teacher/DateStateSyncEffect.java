@@ -17,7 +17,7 @@ import schedule.model.WeekSchedule;
  * jump request (date, counter, pair) once: the date text, the applied counter, DAY mode and the
  * pair to scroll to.
  */
-public final class DateStateSyncEffect extends SuspendLambda implements Function2 {
+public final class DateStateSyncEffect extends SuspendLambda implements Function2, p3.e_2 {
     public final LocalDate $date;
     public final a0_2 $dateState;
     public final WeekSchedule $scheduleState;
@@ -86,5 +86,10 @@ public final class DateStateSyncEffect extends SuspendLambda implements Function
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }
