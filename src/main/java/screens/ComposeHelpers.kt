@@ -1,6 +1,5 @@
 package screens
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -25,9 +24,9 @@ internal fun <T> P.q_2.remembered(key: Int, vararg inputs: Any?, calc: () -> T):
 @Suppress("UNCHECKED_CAST")
 internal fun P.q_2.state(key: Int, initial: Any?): P.a0_2<Any?> = remembered(key) { P.d_2.P(initial, P.U_2.o) as P.a0_2<Any?> }
 
-/** The view model of the given class for the activity that shows the composition, made by factory. */
+/** The view model of the given class for the composition's view-model owner (the activity), made by factory. */
 internal fun <T : ViewModel> P.q_2.viewModel(cls: Class<T>, factory: ScheduleViewModelFactory): T =
-    ViewModelProvider(l(AndroidCompositionLocals_androidKt.b) as ViewModelStoreOwner, factory)[cls]
+    ViewModelProvider(viewmodel.ViewModelStoreLocals.getCurrent(this) as ViewModelStoreOwner, factory)[cls]
 
 internal fun text(composer: P.q_2, text: String, modifier: b0.o_2 = b0.l_2.b) =
     M.t1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
