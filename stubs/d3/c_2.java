@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function, the base of every function type.
+// Stand-in for kotlin.Function, the base of every function type (the bottom of the function-base alias chain).
 package d3;
 
-public interface c_2<R> extends kotlin.Function<R> {
+public interface c_2<R> extends Function<R> {
 }
