@@ -4,15 +4,27 @@
 package h3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface d_2 extends Continuation<Object> {
     static coroutines.Continuation of(Continuation continuation) {
         if (continuation == null || continuation instanceof coroutines.Continuation) return (coroutines.Continuation) continuation;
-        return new coroutines.Continuation() {
-            @Override public CoroutineContext getContext() { return continuation.getContext(); }
-            @Override public void resumeWith(Object result) { continuation.resumeWith(result); }
-            @Override public String toString() { return continuation.toString(); }
-        };
+        return new Wrapper(continuation);
+    }
+
+    /**
+     * A real continuation under the alias names: a continuation step that hands its result straight on to it. Being a
+     * ContinuationImpl, it is intercepted like any coroutine step, so a resume comes back on the coroutine's dispatcher.
+     */
+    final class Wrapper extends ContinuationImpl implements coroutines.Continuation {
+        Wrapper(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 }
