@@ -1,9 +1,9 @@
-// Stand-in for Compose's Offset(x, y) under an invented name (its one caller boxes the result as a geometry.Offset):
-// hypot packs x into the high 32 bits and y into the low.
+// Stand-in for a Compose geometry helper under an invented name: hypot packs the two distances of a move (x, y) into
+// an Offset's long, as the callers wrap it in an Offset.
 package math;
 
 public final class MathUtils {
     public static long hypot(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return R3.d_2.k(x, y);
     }
 }
