@@ -19,7 +19,7 @@ import view.TeacherSyncTask;
  * DisposableEffect body. It forces the bars to a fixed colour while active and returns a
  * StatusBarDisposable that puts back $color and $lightStatusBar.
  */
-public final class StatusBarEffect implements Function1 {
+public final class StatusBarEffect implements Function1, p3.c_2 {
     public final int $variant;
     public final Activity $activity;
     public final View $view;
@@ -44,6 +44,12 @@ public final class StatusBarEffect implements Function1 {
         this.$view = view;
         this.$lightStatusBar = z;
         this.$color = j;
+    }
+
+    /** The effect under the name the settings screen calls it by (it keeps it as a p3.c_2). */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override
