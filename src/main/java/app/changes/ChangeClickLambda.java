@@ -18,7 +18,7 @@ import suspending.BaseSuspendLambda;
  * Suspend lambda with two arguments: the coroutine scope and the continuation. It forwards one
  * click on a change, together with the captured selection, to the view model.
  */
-public final class ChangeClickLambda extends BaseSuspendLambda implements Function2 {
+public final class ChangeClickLambda extends BaseSuspendLambda implements Function2, p3.e_2 {
 
     public final ChangesViewModel viewModel;
     public final ScheduleSelection repository;
@@ -27,6 +27,12 @@ public final class ChangeClickLambda extends BaseSuspendLambda implements Functi
         super(2, continuation);
         viewModel = changesViewModel;
         repository = scheduleSelection;
+    }
+
+    /** invoke under the name the screen calls it by (it keeps the effect as a p3.e_2). */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

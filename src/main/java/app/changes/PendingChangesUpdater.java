@@ -43,7 +43,7 @@ import java.util.Set;
  * into the data state. Then, if any ids are pending, it may launch a cache refresh for the
  * selected change.
  */
-public final class PendingChangesUpdater extends BaseSuspendLambda implements Function2 {
+public final class PendingChangesUpdater extends BaseSuspendLambda implements Function2, p3.e_2 {
 
     public final Set pendingIds;
     public final ChangesViewModel viewModel;
@@ -56,6 +56,12 @@ public final class PendingChangesUpdater extends BaseSuspendLambda implements Fu
         viewModel = changesViewModel;
         cachedState = cached;
         dataState = data;
+    }
+
+    /** invoke under the name the screen calls it by (it keeps the effect as a p3.e_2). */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

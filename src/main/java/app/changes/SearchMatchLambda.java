@@ -10,13 +10,19 @@ import schedule.model.Teacher;
  * Variants 1 and 2 are list filters over the stored query, returning a Boolean. Variant 0 and the
  * default write the query into a semantics scope instead.
  */
-public final class SearchMatchLambda implements Function1 {
+public final class SearchMatchLambda implements Function1, p3.c_2 {
     public final int variant;
     public final String query;
 
     public SearchMatchLambda(String query, int variant) {
         this.variant = variant;
         this.query = query;
+    }
+
+    /** invoke under the name the screens call it by (they keep it as a p3.c_2). */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ import util.CommonUtils;
  * Click action whose variant is chosen by the last constructor argument. Each variant reads the
  * three fields as different types, so callers must pass matching objects.
  */
-public final class LinkAction implements Function0 {
+public final class LinkAction implements Function0, p3.a_2 {
     public final int $variant;
     public final Object $context;
     public final State $errorState;
@@ -34,6 +34,12 @@ public final class LinkAction implements Function0 {
         this.$context = obj;
         this.$errorState = mutableState2;
         this.$webViewState = mutableState22;
+    }
+
+    /** invoke under the name the settings screen calls it by (it keeps it as a p3.a_2). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
