@@ -13,7 +13,7 @@ import q3.Intrinsics;
  * With no days, the list gets one empty-state item. Otherwise each day gets a header item followed
  * by one item per change.
  */
-public final class ChangesListContent implements Function1 {
+public final class ChangesListContent implements Function1, p3.c_2 {
     public final List days;
     public final EmptyChangesCopy emptyCopy;
     public final LocalDate date;
@@ -33,6 +33,12 @@ public final class ChangesListContent implements Function1 {
         this.lessonHandler = lessonHandler;
         this.expandedKeys = expandedKeys;
         this.onDetailsClick = onDetailsClick;
+    }
+
+    /** invoke under the name the changes list calls it by (it keeps the content as a p3.c_2). */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override
