@@ -197,20 +197,22 @@ class AppPreferences(val context: Context) {
     context.appDataStore.edit(ClearLastGroupAction(this, null))
   }
 
+  /** Stores the choice before its schedule is loaded: onboarding is not completed yet. */
   suspend fun addGroup(code: String) {
-    context.appDataStore.edit(AddGroupAction(null, code, this))
-  }
-
-  suspend fun addTeacher(shortName: String) {
-    context.appDataStore.edit(AddTeacherAction(null, shortName, this))
-  }
-
-  suspend fun selectGroup(code: String) {
     context.appDataStore.edit(GroupSaveContinuation(null, code, this))
   }
 
-  suspend fun selectTeacher(shortName: String) {
+  suspend fun addTeacher(shortName: String) {
     context.appDataStore.edit(TeacherSaveContinuation(null, shortName, this))
+  }
+
+  /** Selects the choice once its schedule loaded: saved among the favourites, onboarding completed. */
+  suspend fun selectGroup(code: String) {
+    context.appDataStore.edit(AddGroupAction(null, code, this))
+  }
+
+  suspend fun selectTeacher(shortName: String) {
+    context.appDataStore.edit(AddTeacherAction(null, shortName, this))
   }
 
 }
