@@ -1,10 +1,11 @@
-// Stand-in for Compose's isSystemInDarkTheme under an invented name: the night bit of the configuration in use.
+// Stand-in for Compose foundation's isSystemInDarkTheme under an invented name: the host configuration's night mode.
 package compose;
 
+import android.content.res.Configuration;
+
 public final class DarkTheme {
-    public static boolean isSystemInDarkTheme(Object composer) {
-        android.content.Context context = (android.content.Context) ((P.q_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        int uiMode = context.getResources().getConfiguration().uiMode;
-        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    public static boolean isSystemInDarkTheme(P.q_2 composer) {
+        Configuration configuration = composeutil.ComposeUtils.currentContext(composer).getResources().getConfiguration();
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

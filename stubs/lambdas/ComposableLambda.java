@@ -1,8 +1,6 @@
-// Stand-in for Compose's ComposableLambda under an invented name; X.b_2 carries it.
+// Stand-in for Compose's ComposableLambda under a second invented name: the broadest of its names (an interface that
+// X.b_2 implements); invoke(composer, changed) runs it.
 package lambdas;
 
-public class ComposableLambda extends X.b_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
 }

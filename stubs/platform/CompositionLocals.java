@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform CompositionLocals under an invented name: LocalDensity is B0.w0_2's.
+// Stand-in for Compose's CompositionLocals under an invented name: LocalDensity is B0.w0_2.f.
 package platform;
 
 public final class CompositionLocals {

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Density under an invented name: toPx converts dp to pixels.
+// Stand-in for Compose's Density under an invented name: toPx(dp); V0.b_2 carries it.
 package unit;
 
-public interface Density extends V0.b_2 {
+public interface Density {
+    float getDensity();
+
     default float toPx(float dp) {
         return dp * getDensity();
     }
