@@ -20,7 +20,7 @@ public final class C_2 {
     }
 
     /** AnimatedContent (Compose, merged here by the shrinker); see androidx.compose.animation.AnimatedContentKt. */
-    public static void a(Object targetState, b0.o_2 modifier, Object transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, P.q_2 composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed);
@@ -64,10 +64,5 @@ public final class C_2 {
     /** coerceIn */
     public static long w(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Modifier.clip(shape) (Compose, merged here by the shrinker): the shape is kept on the node; nothing draws it. */
-    public static androidx.compose.ui.Modifier o(ui.Modifier modifier, W1.w_2 shape) {
-        return b0.o_2.then(modifier, new b0.Elements.Draw(shape));
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's ComposableLambda under a second invented name: the broadest of its names (an interface that
-// X.b_2 implements); invoke(composer, changed) runs it.
+// Stand-in for Compose's ComposableLambdaImpl under a second invented name: the narrowest of its names, the class
+// rememberComposableLambda makes; X.b_2 carries the behaviour.
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+public final class ComposableLambda extends X.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }
