@@ -2,7 +2,7 @@
 // setCompositeKeyHash = the node's key-hash update (j2.t_2.l).
 package composeutil;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     public static long packOffset(float x, float y) {
         return R3.d_2.k(x, y);
     }
@@ -11,7 +11,9 @@ public final class ComposeUtils {
         return (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
+    @SuppressWarnings("unchecked")
     public static void setCompositeKeyHash(int hash, P.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        j2.t_2.l(hash, composer, value, setter);
+        composer.f0(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl under a second invented name: the narrowest of its names, the class
-// rememberComposableLambda makes; X.b_2 carries the behaviour.
+// Stand-in for Compose's ComposableLambda under a second invented name: the broadest of its names (an interface that
+// X.b_2 implements); invoke(composer, changed) runs it.
 package lambdas;
 
-public final class ComposableLambda extends X.ComposableLambda {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
 }

@@ -11,7 +11,9 @@ public final class SharedHelpers {
         return j2.t_2.h(builder, value, suffix);
     }
 
+    @SuppressWarnings("unchecked")
     public static void setCompositeKeyHash(int hash, P.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        j2.t_2.l(hash, composer, value, setter);
+        composer.f0(hash);
+        composer.apply(value, setter);
     }
 }
