@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyLayoutBeyondBoundsState (obfuscated name); its members are not written yet.
+// Stand-in for Compose's LazyLayoutBeyondBoundsState (obfuscated name): the type the lazy list's beyond-bounds modifier
+// keeps; nothing here reads it.
 package t;
 
 public class b_2 {
