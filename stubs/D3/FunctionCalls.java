@@ -18,11 +18,12 @@ public final class FunctionCalls {
 
     /**
      * An argument as the app's suspend lambdas cast it: a continuation, a coroutine scope or a flow collector of
-     * the libraries under the bottom member of its alias chain; anything else as it is.
+     * the libraries under the bottom member of its alias chain (a producer scope stays itself); anything else as it is.
      */
     public static Object alias(Object argument) {
         if (argument instanceof kotlin.coroutines.Continuation) return h3.d_2.of((kotlin.coroutines.Continuation) argument);
-        if (argument instanceof kotlinx.coroutines.CoroutineScope && !(argument instanceof concurrency.CoroutineScope)) {
+        if (argument instanceof kotlinx.coroutines.CoroutineScope && !(argument instanceof concurrency.CoroutineScope)
+                && !(argument instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new F3.e_2(((kotlinx.coroutines.CoroutineScope) argument).getCoroutineContext());
         }
         if (argument instanceof kotlinx.coroutines.flow.FlowCollector) return i_2.of((kotlinx.coroutines.flow.FlowCollector) argument);
