@@ -28,8 +28,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The whole app under its theme: the root screen with the step the user is on. A first start goes
  * from the privacy acknowledgement through the onboarding steps; once onboarding is completed the
- * Schedule step opens. The stored choices feed the setup step, the stored selection the schedule,
- * and background sync runs once onboarding is completed.
+ * Schedule step opens, with the main steps' bar once the policy is acknowledged and onboarding is
+ * completed. The stored choices feed the setup step, the stored selection the schedule, and
+ * background sync runs once onboarding is completed.
  */
 class DiaryContent(
     private val factory: ScheduleViewModelFactory,
@@ -105,10 +106,9 @@ class DiaryContent(
         val groups = diary.A_2.j(selectionModel.groupsState, composer)
         val teachers = diary.A_2.j(selectionModel.teachersState, composer)
         val loadState = diary.A_2.j(selectionModel.queryFlow, composer)
-        val dynamicColor = diary.A_2.j(settings.dynamicColor, composer).value as Boolean?
 
         OnboardingScreen(
-            dynamicColor, step.value as OnboardingStep, settings, step, completed, step, counter, date, pair, newChanges,
+            acknowledged.value as Boolean?, step.value as OnboardingStep, settings, step, completed, step, counter, date, pair, newChanges,
             factory, selection, selectionType, selectionKey, changesModel, privacyReturn, selectionModel,
             groups, teachers, entry, loadState, overlay
         ).m(composer, 0)
