@@ -455,7 +455,7 @@ public abstract class TeacherScheduleScreenKt {
             }
             P.d_2.X(composer, modifierB, A0.j_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            v.r_2.a(androidx.compose.foundation.a_2.b(b0.a_2.b(fillMaxSize, new h0_2(3, 2)), ScheduleComponents.colorToday, J.a), composer, 0);
+            v.r_2.a(androidx.compose.foundation.a_2.b(b0.a_2.b(fillMaxSize, new h0_2(3, 2)), ScheduleComponents.colorScreenBackground, J.a), composer, 0);
             // The content lambda gets the raw detailsState as well as the values derived above, so
             // both have to stay in the argument list.
             q1_2.a(fillMaxSize, null, i0.u_2.f, 0L, 0.0F, 0.0F, null,
