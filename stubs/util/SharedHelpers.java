@@ -11,9 +11,7 @@ public final class SharedHelpers {
         return j2.t_2.h(builder, value, suffix);
     }
 
-    @SuppressWarnings("unchecked")
     public static void setCompositeKeyHash(int hash, P.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.f0(hash);
-        composer.apply(value, setter);
+        j2.t_2.l(hash, composer, value, setter);
     }
 }
