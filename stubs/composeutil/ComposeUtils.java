@@ -2,7 +2,7 @@
 // setCompositeKeyHash = the node's key-hash update (j2.t_2.l).
 package composeutil;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     public static long packOffset(float x, float y) {
         return R3.d_2.k(x, y);
     }

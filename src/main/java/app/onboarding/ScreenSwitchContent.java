@@ -152,7 +152,7 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 }
                 p3.a_2 action = (p3.a_2) remembered;
                 composer.r(false);
-                SettingsScreenKt.MoreScreen(this.dataSource, this.modifier, action, composer, 0);
+                SettingsScreenKt.SettingsRoute(this.dataSource, this.modifier, action, composer, 0);
                 composer.r(false);
                 break;
             }
@@ -193,14 +193,14 @@ public final class ScreenSwitchContent implements p3.g_2 {
                 }
                 p3.a_2 hostAction = (p3.a_2) rememberedHost;
                 composer.r(false);
-                SupportScreenKt.PrivacyAcknowledgementScreen(this.modifier, action, hostAction, composer, 0);
+                SupportScreenKt.SupportScreenContent(this.modifier, action, hostAction, (runtime.ComposerImpl) composer, 0);
                 composer.r(false);
                 break;
             }
             case 5:
                 composer.V(-1311367925);
                 // Steps 5 and 6 take no callbacks, so they cache nothing.
-                SupportScreenKt.PrivacyAcknowledgementLoadingScreen(this.modifier, composer, 0);
+                SupportScreenKt.PrivacyScreenBackground(this.modifier, (runtime.ComposerImpl) composer, 0);
                 composer.r(false);
                 break;
             case 6:
