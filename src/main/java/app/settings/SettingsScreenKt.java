@@ -764,12 +764,6 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    /** SettingsRoute under the name the main screen's More step calls it by. */
-    public static final void MoreScreen(UpdateViewModel viewModel, P_2 padding, p3.a_2 onOpenPrivacyPolicy,
-            P.q_2 composer, int changedFlags) {
-        SettingsRoute(viewModel, padding, onOpenPrivacyPolicy, composer, changedFlags);
-    }
-
     public static final void SettingsRoute(UpdateViewModel viewModel, P_2 padding, p3.a_2 onOpenPrivacyPolicy,
             P.q_2 composer, int changedFlags) {
         Intrinsics.e(viewModel, "viewModel");

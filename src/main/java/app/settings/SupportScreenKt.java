@@ -195,17 +195,6 @@ public abstract class SupportScreenKt {
         }
     }
 
-    /** PrivacyScreenBackground under the name the onboarding's privacy steps call it by. */
-    public static final void PrivacyAcknowledgementLoadingScreen(v.P_2 padding, P.q_2 composer, int changed) {
-        PrivacyScreenBackground((PaddingValues) padding, (ComposerImpl) composer, changed);
-    }
-
-    /** SupportScreenContent under the name the onboarding's privacy steps call it by. */
-    public static final void PrivacyAcknowledgementScreen(v.P_2 padding, p3.a_2 onOpenPrivacyPolicy, p3.a_2 onContinue,
-            P.q_2 composer, int changed) {
-        SupportScreenContent((PaddingValues) padding, onOpenPrivacyPolicy, onContinue, (ComposerImpl) composer, changed);
-    }
-
     public static final void PrivacyScreenBackground(PaddingValues paddingValues, ComposerImpl composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
