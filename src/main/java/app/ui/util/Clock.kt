@@ -23,13 +23,15 @@ class Clock(context: Context) {
 
     fun currentValue() = isConnected()
 
-    @JvmField val onlineState: Flow<Boolean> = callbackFlow {
+    /** A flow under every alias name the view models cast it to (D3.h.of wraps it in the bottom one). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val onlineState: Flow<Boolean> = D3.h.of(callbackFlow {
         trySend(isConnected())
         val callback = ConnectivityCallback(this, this@Clock)
         val cm = connectivityManager as ConnectivityManager
         cm.registerDefaultNetworkCallback(callback)
         awaitClose { runCatching { cm.unregisterNetworkCallback(callback) } }
-    }.distinctUntilChanged<Boolean>()
+    }.distinctUntilChanged<Boolean>()) as Flow<Boolean>
 
     @JvmField val updates = onlineState
 
