@@ -6,7 +6,7 @@ import P.a0_2;
 import P.l0_2;
 
 import app.background.PatternTokens;
-import app.settings.ScreenContentLambda2$ScreenContent$1$2$1;
+import app.schedule3.FavoriteButtonContent;
 import app.work.WorkButtonsKt;
 
 import i0.J;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements p3.f_2 {
             P.d_2.X(composer, parentModifier, A0.j_2.c);
             WorkButtonsKt.ActionButton(onAction, composer, 0);
             A.e_2 shape = PatternTokens.wideCardPadding;
-            long background = PatternTokens.cardColor(composer);
+            long background = PatternTokens.contentColor(composer);
             b0.o_2 modifier = v.z_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
             long surfaceColor = ((M.m_2) composer.l(M.o_2.a)).f;
             // The same shape goes to both the border and q1_2.a, so their outlines match.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements p3.f_2 {
             a0_2 footer = this.footer;
             a0_2 header = this.header;
             a0_2 content = this.content;
-            q1_2.a(bordered, shape, background, 0L, 0.0F, 4, null, X.g_2.b(-159401062, new ScreenContentLambda2$ScreenContent$1$2$1(header, content, footer), composer), composer, 12779568, 88);
+            q1_2.a(bordered, shape, background, 0L, 0.0F, 4, null, X.g_2.b(-159401062, new FavoriteButtonContent(header, content, footer), composer), composer, 12779568, 88);
             composer.r(true);
         }
         return d3.o_2.a;
