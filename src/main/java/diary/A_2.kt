@@ -17,11 +17,16 @@ object A_2 {
     fun C(refreshing: Boolean, onRefresh: p3.a_2, composer: P.q_2, changed: Int): K.n_2 =
         DiaryUtilKt.rememberPullRefreshState(refreshing, functions.Function0 { onRefresh.d() }, composer as runtime.Composer, changed) as K.n_2
 
-    /** collectAsStateWithLifecycle */
+    /** collectAsStateWithLifecycle; a Kotlin state flow is taken under the stand-in's name, one wrapper per flow. */
     @JvmStatic
-    fun j(flow: Any?, composer: P.q_2): P.a0_2<Any?> =
+    fun j(flow: Any?, composer: P.q_2): P.a0_2<Any?> {
+        val stateFlow = flow as? flow.StateFlow
+            ?: synchronized(wrappers) { wrappers.getOrPut(flow) { D3.StateFlowOf(flow as kotlinx.coroutines.flow.StateFlow<*>) } }
         @Suppress("UNCHECKED_CAST")
-        (DiaryUtilKt.collectAsStateWithLifecycle(flow as flow.StateFlow, composer as runtime.Composer) as P.a0_2<Any?>)
+        return DiaryUtilKt.collectAsStateWithLifecycle(stateFlow, composer as runtime.Composer) as P.a0_2<Any?>
+    }
+
+    private val wrappers = java.util.WeakHashMap<Any?, flow.StateFlow>()
 
     /** compareNullable */
     @JvmStatic

@@ -124,9 +124,9 @@ private fun P.q_2.collected(key: Int, initial: Any?, source: () -> Flow<Any?>): 
     return holder
 }
 
-/** An effect body of the tree's own function types as a launched block. */
-private fun launched(block: Any): (Any?, Any?) -> Any? = { scope, completion ->
-    D3.FunctionCalls.call(block, arrayOf(scope, h3.d_2.of(completion as Continuation<*>)))
+/** An effect body of the tree's own function types as a launched block: the scope and the continuation under their stand-in names. */
+private fun launched(block: functions.Function2): (Any?, Any?) -> Any? = { scope, completion ->
+    block.invoke(F3.e_2((scope as kotlinx.coroutines.CoroutineScope).coroutineContext), h3.d_2.of(completion as Continuation<*>))
 }
 
 /** The launched block of collected: every value of the flow goes into the state. */
