@@ -286,7 +286,7 @@ public final class ItemCard implements Function2 {
                 }
                 P.d_2.X(composer, modifierMaterialize7, setModifier);
                 // The branch follows ChangeType declaration order: ordinal 0 shows no label, 1 the
-                // cancelled label in colorDivider, and 2 the added label in colorError. Reordering
+                // cancelled label in colorError, and 2 the added label in colorSuccess. Reordering
                 // the enum constants changes which label appears.
                 int ordinal = changeType2.ordinal();
                 if (ordinal == 0) {
@@ -294,7 +294,7 @@ public final class ItemCard implements Function2 {
                     composer.r(false);
                 } else if (ordinal == 1) {
                     composer.V(-25646726);
-                    ChangesScreenKt.ChangeIconLabel(Indicators.cancelledIcon(), "Отменено", ChangesScreenKt.colorDivider, composer, 432);
+                    ChangesScreenKt.ChangeIconLabel(Indicators.cancelledIcon(), "Отменено", ChangesScreenKt.colorError, composer, 432);
                     composer.r(false);
                 } else {
                     // Any other ordinal closes its group first and then throws
@@ -305,7 +305,7 @@ public final class ItemCard implements Function2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-25655065);
-                    ChangesScreenKt.ChangeIconLabel(Failures.addedIcon(), "Добавлено", ChangesScreenKt.colorError, composer, 432);
+                    ChangesScreenKt.ChangeIconLabel(Failures.addedIcon(), "Добавлено", ChangesScreenKt.colorSuccess, composer, 432);
                     composer.r(false);
                 }
                 v.f_2.b(composer, v.X_2.a());
@@ -325,7 +325,7 @@ public final class ItemCard implements Function2 {
             // group opened at 275 is closed, at 309.
             if (!list.isEmpty()) {
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
-                M.O_2.c(null, 0.0f, ChangesScreenKt.colorMuted, composer, 384, 3);
+                M.O_2.c(null, 0.0f, ChangesScreenKt.colorDivider, composer, 384, 3);
                 v.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
                 // The divider has a 16 gap above and below it, and detail entries are spaced 16
                 // apart.
