@@ -38,6 +38,14 @@ public final class c_2 {
         composer.node(new v.y_2(null, null), material.Slots.orEmpty(modifier), () -> scope.compose(composer));
     }
 
+    /**
+     * An app composable the shrinker merged here (restarted by DispatchLambda case 5). Its body is not in the tree,
+     * and nothing reaches it: its callers (ItemContentLambda variants 0 and 1, DispatchLambda case 5) are never
+     * constructed. It composes nothing.
+     */
+    public static void a(int changed, P.q_2 composer) {
+    }
+
     /** The next-pair label: the text when there is one, nothing when label is null. */
     public static void g(String label, P.q_2 composer, int changed) {
         composer.V(label == null ? 0 : 1);
