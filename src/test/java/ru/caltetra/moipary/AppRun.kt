@@ -1,0 +1,35 @@
+package ru.caltetra.moipary
+
+import localserver.LocalScheduleServer
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Starts the app as Android would, with the local server, prints the screen, then follows the
+ * steps given in -Dapp.steps (separated by ';'), printing the screen after each. Run by the
+ * README's start command only (its name is not one that surefire runs by default).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRun {
+    @Test
+    fun run() {
+        val driver = ScreenDriver.launch()
+        driver.print("start")
+        for (step in System.getProperty("app.steps", "").split(';').filter { it.isNotBlank() }) {
+            driver.step(step)
+            driver.print(step)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (System.getProperty("schedule.api.baseUrl") == null) {
+                System.setProperty("schedule.api.baseUrl", LocalScheduleServer(0).start().baseUrl())
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package ru.caltetra.moipary
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app under Robolectric as a person would: starts the launcher activity that the
+ * manifest names, reads the texts on the screen, clicks a text, types into a field, goes back
+ * and waits, following each activity the app starts.
+ */
+class ScreenDriver private constructor(var activity: Activity) {
+
+    /** The visible views of the current activity's window, in drawing order. */
+    fun views(root: View = activity.window.decorView): List<View> =
+        if (!root.isShown) emptyList()
+        else listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun clickable(view: View): View? {
+        var current: View? = view
+        while (current != null) {
+            if (current.isClickable && current.hasOnClickListeners()) return current
+            current = current.parent as? View
+        }
+        return null
+    }
+
+    /** Every visible text in order; fields are marked [type], what can be clicked [click]. */
+    fun screen(): List<String> = views().mapNotNull { view ->
+        when {
+            view is EditText -> "[type] " + (view.text.takeIf { it.isNotEmpty() } ?: view.hint ?: "")
+            view is TextView && view.text.isNotBlank() ->
+                view.text.toString() + if (clickable(view) != null) " [click]" else ""
+            view.contentDescription != null && clickable(view) === view -> "[click] " + view.contentDescription
+            else -> null
+        }
+    }
+
+    fun print(title: String) {
+        println("== $title (${activity.javaClass.simpleName})")
+        screen().forEach { println("  $it") }
+    }
+
+    private fun find(text: String): View =
+        views().firstOrNull { it is TextView && it.text.toString() == text }
+            ?: views().firstOrNull { it.contentDescription?.toString() == text }
+            ?: views().firstOrNull { it is TextView && it.text.contains(text) }
+            ?: throw AssertionError("no \"$text\" on the screen: ${screen()}")
+
+    fun click(text: String) {
+        val target = find(text)
+        (clickable(target) ?: throw AssertionError("\"$text\" can't be clicked")).performClick()
+        settle()
+    }
+
+    /** Types into the field showing [field] (its text or hint), or into the first field. */
+    fun type(text: String, field: String? = null) {
+        val fields = views().filterIsInstance<EditText>()
+        val target = fields.firstOrNull { field != null && (it.hint?.toString() == field || it.text.toString() == field) }
+            ?: fields.firstOrNull() ?: throw AssertionError("no field on the screen: ${screen()}")
+        target.setText(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** Lets the main looper and the app's background work run for about [millis]. */
+    fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            follow()
+        }
+    }
+
+    /** Runs what is pending until the screen stays the same for a while. */
+    fun settle() {
+        var last = screen()
+        var same = 0
+        repeat(80) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+            follow()
+            val now = screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same >= 6) return
+        }
+    }
+
+    /** Moves to the activity the current one started, as Android would. */
+    private fun follow() {
+        val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+        activity = Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** One input step: "click:TEXT", "type:TEXT" or "type:FIELD=TEXT", "back", "wait:MILLIS". */
+    fun step(step: String) {
+        val (verb, argument) = (step.split(":", limit = 2) + "").let { it[0].trim() to it[1] }
+        when (verb) {
+            "click" -> click(argument)
+            "type" -> if ("=" in argument) type(argument.substringAfter("="), argument.substringBefore("=")) else type(argument)
+            "back" -> back()
+            "wait" -> waitFor(argument.toLong())
+            else -> throw IllegalArgumentException("unknown step \"$step\"")
+        }
+    }
+
+    companion object {
+        /** Starts the activity the manifest names as the launcher, then lets the splash pass. */
+        fun launch(): ScreenDriver {
+            val context = RuntimeEnvironment.getApplication()
+            val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+            val info = context.packageManager.queryIntentActivities(main, 0).single().activityInfo
+            val type = Class.forName(info.name).asSubclass(Activity::class.java)
+            val driver = ScreenDriver(Robolectric.buildActivity(type, main).setup().get())
+            driver.waitFor(2000)
+            driver.settle()
+            return driver
+        }
+    }
+}
