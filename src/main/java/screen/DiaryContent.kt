@@ -30,7 +30,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * from the privacy acknowledgement through the onboarding steps; once onboarding is completed the
  * Schedule step opens, with the main steps' bar once the policy is acknowledged and onboarding is
  * completed. The stored choices feed the setup step, the stored selection the schedule, and
- * background sync runs once onboarding is completed.
+ * background sync runs once the privacy policy is acknowledged (its first run fills the setup
+ * step's lists).
  */
 class DiaryContent(
     private val factory: ScheduleViewModelFactory,
@@ -88,10 +89,10 @@ class DiaryContent(
             launched(ScheduleTriggerLambda(preferences, ready, triggered, step, null))
         }
         P.d_2.i(prefsValue, ready.value, trigger, composer)
-        val sync = composer.remembered(-1624162219, context, selectionModel, completed) {
-            launched(SchedulePeriodicSyncLambda(context, selectionModel, completed, null))
+        val sync = composer.remembered(-1624162219, context, selectionModel, acknowledged) {
+            launched(SchedulePeriodicSyncLambda(context, selectionModel, acknowledged, null))
         }
-        P.d_2.g(composer, completed.value, sync)
+        P.d_2.g(composer, acknowledged.value, sync)
 
         // The stored selection is the schedule shown until the user picks another one.
         val stored = diary.A_2.j(selectionModel.filtersState, composer).value as ScheduleSelection?

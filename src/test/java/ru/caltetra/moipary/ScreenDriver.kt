@@ -1,6 +1,8 @@
 package ru.caltetra.moipary
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -120,8 +122,21 @@ class ScreenDriver private constructor(var activity: Activity) {
     }
 
     companion object {
+        /**
+         * Creates the content providers the manifest names (WorkManager's start-up among them), as
+         * Android does when the app's process starts; Robolectric leaves them to the test.
+         */
+        fun startProviders() {
+            val context = RuntimeEnvironment.getApplication()
+            val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+            for (provider in info.providers.orEmpty()) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+            }
+        }
+
         /** Starts the activity the manifest names as the launcher, then lets the splash pass. */
         fun launch(): ScreenDriver {
+            startProviders()
             val context = RuntimeEnvironment.getApplication()
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(main, 0).single().activityInfo
