@@ -2,13 +2,12 @@
 // method, without arguments, on its receiver.
 package B0;
 
-public final class q_2 implements p3.a_2 {
-    private final Object receiver;
+public final class q_2 extends q3.h implements p3.a_2 {
     private final Class<?> owner;
     private final String name;
 
     public q_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.owner = owner;
         this.name = name;
     }
@@ -16,7 +15,7 @@ public final class q_2 implements p3.a_2 {
     @Override
     public Object d() {
         try {
-            owner.getMethod(name).invoke(receiver);
+            owner.getMethod(name).invoke(getBoundReceiver());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
