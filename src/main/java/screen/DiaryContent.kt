@@ -28,9 +28,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The whole app under its theme: the root screen with the step the user is on. A first start goes
  * from the privacy acknowledgement through the onboarding steps; once onboarding is completed the
- * Schedule step opens, with the main steps' bar once the policy is acknowledged and onboarding is
- * completed. The stored choices feed the setup step, the stored selection the schedule, and
- * background sync runs once onboarding is completed.
+ * Schedule step opens, with the main steps' bar. The stored choices feed the setup step, the stored
+ * selection the schedule; syncing (now and periodically) starts once the policy is acknowledged.
  */
 class DiaryContent(
     private val factory: ScheduleViewModelFactory,
@@ -64,7 +63,8 @@ class DiaryContent(
                 OnboardingPreferencesState(completed, type, teacher, group)
             }
         }
-        val acknowledged = composer.collected(-1624170824, null) { prefs.privacyAcknowledgedFlow as Flow<Any?> }
+        // The settings model's dynamicColor is the acknowledgement flag (privacyAcknowledgedFlow).
+        val acknowledged = diary.A_2.j(settings.dynamicColor, composer)
         val entry = composer.collected(-1624169103, null) {
             combine(prefs.scheduleType, prefs.selectedGroup, prefs.selectedTeacher) { type, group, teacher -> SelectionEntry(type, group, teacher) }
         }
@@ -88,10 +88,10 @@ class DiaryContent(
             launched(ScheduleTriggerLambda(preferences, ready, triggered, step, null))
         }
         P.d_2.i(prefsValue, ready.value, trigger, composer)
-        val sync = composer.remembered(-1624162219, context, selectionModel, completed) {
-            launched(SchedulePeriodicSyncLambda(context, selectionModel, completed, null))
+        val sync = composer.remembered(-1624162219, context, selectionModel, acknowledged) {
+            launched(SchedulePeriodicSyncLambda(context, selectionModel, acknowledged, null))
         }
-        P.d_2.g(composer, completed.value, sync)
+        P.d_2.g(composer, acknowledged.value, sync)
 
         // The stored selection is the schedule shown until the user picks another one.
         val stored = diary.A_2.j(selectionModel.filtersState, composer).value as ScheduleSelection?
