@@ -89,7 +89,7 @@ class DataLayerTest {
 
     @Test
     fun preferenceEditsReadBackThroughTheFlows() = runBlocking {
-        prefs.selectGroup("ИС-22")
+        prefs.addGroup("ИС-22")
         assertEquals("ИС-22", prefs.selectedGroup.first())
         assertEquals("group", prefs.scheduleType.first())
 
