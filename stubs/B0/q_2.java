@@ -1,13 +1,14 @@
-// Stand-in for a Kotlin bound function reference to a view model method (obfuscated name): invoking it calls the named
-// method, without arguments, on its receiver.
+// Stand-in for a Kotlin bound function reference to a view model method (obfuscated name), a q3.h (FunctionReferenceImpl)
+// as its caller casts it: invoking it calls the named method, without arguments, on its receiver.
 package B0;
 
-public final class q_2 implements p3.a_2 {
+public final class q_2 extends q3.h implements p3.a_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
 
     public q_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
