@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin bound function reference to a view model method (obfuscated name): invoking it calls the named
-// method, without arguments, on its receiver.
+// method, without arguments, on its receiver. It is a q3.h (FunctionReferenceImpl), as the screens cast it.
 package B0;
 
 public final class q_2 extends q3.h implements p3.a_2 {
