@@ -25,10 +25,10 @@ public final class ScheduleViewModel extends androidx.lifecycle.Y_2 {
         // combined value.
         D3.E_2 groupsState = new D3.E_2(groupsFlowSource, hoursFlow, uiStateMapper, 0);
         ChoiceResolver choiceResolver = new ChoiceResolver(5, 2, null);
-        D3.D_2 selectionState = D3.O_2.f(appPreferences.onboardingFlow, appPreferences.primaryScheduleFlow,
+        D3.D_2 selectionState = D3.O_2.f(appPreferences.primaryScheduleFlow, appPreferences.onboardingFlow,
                 appPreferences.secondaryScheduleFlow, appPreferences.favoritesFlow, choiceResolver);
         TimetableSuspendFunction timetableFunction2 = new TimetableSuspendFunction(4, 1, null);
-        Object[] hs = {appPreferences.settingsFlow, appPreferences.themeFlow, appPreferences.scheduleFlow};
+        Object[] hs = {appPreferences.scheduleFlow, appPreferences.themeFlow, appPreferences.settingsFlow};
         D3.D_2 settingsState = new D3.D_2(hs, timetableFunction2, 0);
         TimetableSuspendFunction timetableFunction3 = new TimetableSuspendFunction(4, 2, null);
         D3.h[] stateFlows = {groupsState, selectionState, settingsState};
