@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented alias name of j3.i_2): the app's lambdas
-// override create(Continuation, Object) and invokeSuspend here; r and t, and so the real create and invokeSuspend,
-// hand on to them.
+// override create(Continuation, Object) (or r under the real Continuation) and invokeSuspend here; r and t, and so
+// the real create and invokeSuspend, hand on to them.
 package j3;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends i_2 {
 
     @Override
     public h3.d_2 r(h3.d_2 completion, Object value) {
-        return create(h3.Continuation.of(completion), value);
+        return (h3.d_2) r((Continuation) completion, value);
     }
 
     @Override
