@@ -10,13 +10,14 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /**
- * The week list of a schedule: an optional header, then one block per day, in the screen's card.
+ * The week list of a schedule: an optional header, then one block per day, in the screen's card. Its callers hand
+ * in the selected date, then today; a day block marks today.
  */
 public final class ScheduleTableKt {
     private ScheduleTableKt() {
     }
 
-    public static final void ScheduleTable(List days, ScheduleKind kind, LocalDate startDate, LocalDate endDate, LocalDateTime now,
+    public static final void ScheduleTable(List days, ScheduleKind kind, LocalDate selectedDate, LocalDate today, LocalDateTime now,
             p3.c_2 onDateSelected, b0.o_2 modifier, p3.e_2 header, p3.e_2 onLessonClick, P.q_2 composer, int changed, int defaults) {
         composer.X(-1465209163);
         composer.V(-1465207021);
@@ -30,10 +31,10 @@ public final class ScheduleTableKt {
         float padding = LayoutMetrics.current(composer).value();
         b0.o_2 cardModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
         ScheduleComponents.ContentContainer(cardModifier, X.g_2.b(1822713050,
-                new ScheduleBodyContent2(listState, header, days, kind, startDate, now, padding, onLessonClick), composer), composer, 0);
+                new ScheduleBodyContent2(listState, header, days, kind, today, now, padding, onLessonClick), composer), composer, 0);
         P.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleTableLambda(days, kind, startDate, endDate, now, onDateSelected, modifier, header, onLessonClick, changed, defaults);
+            scope.d = new ScheduleTableLambda(days, kind, selectedDate, today, now, onDateSelected, modifier, header, onLessonClick, changed, defaults);
         }
     }
 }
