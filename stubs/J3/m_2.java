@@ -54,10 +54,10 @@ public final class m_2 {
     }
 
     public void p(float y) {
-        j.add(new PathNode('V', y));
+        j.add(new app.geometry.path.VerticalTo(y));
     }
 
     public void q(float dy) {
-        j.add(new PathNode('v', dy));
+        j.add(new app.geometry.path.RelativeVerticalTo(dy));
     }
 }

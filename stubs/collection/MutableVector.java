@@ -3,7 +3,7 @@ package collection;
 
 import java.util.ArrayList;
 
-public final class MutableVector {
+public class MutableVector {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public MutableVector(Object[] initial) {
@@ -15,6 +15,14 @@ public final class MutableVector {
 
     public Object removeAt(int index) {
         return items.remove(index);
+    }
+
+    public boolean contains(Object item) {
+        return items.contains(item);
+    }
+
+    public int indexOf(Object item) {
+        return items.indexOf(item);
     }
 
     public int getSize() {

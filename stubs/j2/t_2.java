@@ -9,6 +9,11 @@ public class t_2 {
         return builder.toString();
     }
 
+    /** Appends the float and the closing character, then returns the built string. */
+    public static String g(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** One hash step of a data class: adds the Boolean's hash, then multiplies. */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LayoutNode: carries its modifier, measure policy, composition locals, key hash and children.
+// Stand-in for Compose's LayoutNode (A0.L_2 is its obfuscated name): carries its modifier, measure policy, composition locals, key hash and children.
 // There is no measuring or drawing; B0.v0_2 mirrors the tree into Android views.
 package node;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode {
+public final class LayoutNode extends A0.L_2 {
     public b0.o_2 modifier = b0.l_2.b;
     public Object measurePolicy;
     public Object locals;
@@ -23,6 +23,11 @@ public final class LayoutNode {
         return null;
     }
     private List<LayoutNode> children = new ArrayList<>();
+
+    @Override
+    public List<LayoutNode> children() {
+        return children;
+    }
 
     public List<LayoutNode> getChildren() {
         return children;

@@ -5,4 +5,9 @@ public class AccountStep {
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Appends the int and the closing character, then returns the built string. */
+    public static String g(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -111,7 +111,7 @@ public final class OnboardingActionRunner implements Function0, p3.a_2 {
     /**
      * Kind 7 keeps only the connectivity holder and the callback to unregister.
      */
-    public OnboardingActionRunner(C3.r_2 scope, app.ui.util.Clock connectivity, ConnectivityCallback connectivityCallback) {
+    public OnboardingActionRunner(Object scope, app.ui.util.Clock connectivity, ConnectivityCallback connectivityCallback) {
         this.kind = 7;
         this.target = connectivity;
         this.argument = connectivityCallback;

@@ -3,8 +3,7 @@ package app.ui.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.status.ConnectivityCallback
-import kotlinx.coroutines.channels.awaitClose
+import app.status.NetworkMonitor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,13 +24,7 @@ class Clock(context: Context) {
 
     /** A flow under every alias name the view models cast it to (D3.h.of wraps it in the bottom one). */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val onlineState: Flow<Boolean> = D3.h.of(callbackFlow {
-        trySend(isConnected())
-        val callback = ConnectivityCallback(this, this@Clock)
-        val cm = connectivityManager as ConnectivityManager
-        cm.registerDefaultNetworkCallback(callback)
-        awaitClose { runCatching { cm.unregisterNetworkCallback(callback) } }
-    }.distinctUntilChanged<Boolean>()) as Flow<Boolean>
+    @JvmField val onlineState: Flow<Boolean> = D3.h.of(callbackFlow { NetworkMonitor(this@Clock)(this) }.distinctUntilChanged<Boolean>()) as Flow<Boolean>
 
     @JvmField val updates = onlineState
 
