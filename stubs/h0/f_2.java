@@ -2,7 +2,7 @@
 // a boxed size keeps it in a.
 package h0;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long packed) {
