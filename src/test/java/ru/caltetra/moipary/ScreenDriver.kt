@@ -100,9 +100,10 @@ class ScreenDriver private constructor(var activity: Activity) {
         }
     }
 
-    /** Moves to the activity the current one started, as Android would. */
+    /** Moves to the activity of this app that the current one started, as Android would; other apps' intents stay for the test to read. */
     private fun follow() {
-        val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        if (shadowOf(activity).peekNextStartedActivity()?.component == null) return
+        val next: Intent = shadowOf(activity).nextStartedActivity
         val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
         activity = Robolectric.buildActivity(type, next).setup().get()
     }
