@@ -1,14 +1,14 @@
 package ru.caltetra.moipary
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +20,8 @@ import java.time.Duration
  * and waits, following each activity the app starts.
  */
 class ScreenDriver private constructor(var activity: Activity) {
+    /** The activities shown so far, the launcher first. */
+    val shown = mutableListOf<Class<*>>(activity.javaClass)
 
     /** The visible views of the current activity's window, in drawing order. */
     fun views(root: View = activity.window.decorView): List<View> =
@@ -35,9 +37,10 @@ class ScreenDriver private constructor(var activity: Activity) {
         return null
     }
 
-    /** Every visible text in order; fields are marked [type], what can be clicked [click]. */
+    /** Every visible text in order; fields are marked [type], what can be clicked [click], web views [web] with their page. */
     fun screen(): List<String> = views().mapNotNull { view ->
         when {
+            view is WebView -> "[web] " + shadowOf(view).lastLoadedUrl
             view is EditText -> "[type] " + (view.text.takeIf { it.isNotEmpty() } ?: view.hint ?: "")
             view is TextView && view.text.isNotBlank() ->
                 view.text.toString() + if (clickable(view) != null) " [click]" else ""
@@ -87,6 +90,16 @@ class ScreenDriver private constructor(var activity: Activity) {
         }
     }
 
+    /** Lets the app run until [text] shows (a part of a text on the screen), for up to [millis]. */
+    fun await(text: String, millis: Long = 10000): ScreenDriver {
+        val end = System.currentTimeMillis() + millis
+        while (screen().none { text in it }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" on the screen: ${screen()}")
+            waitFor(100)
+        }
+        return this
+    }
+
     /** Runs what is pending until the screen stays the same for a while. */
     fun settle() {
         var last = screen()
@@ -108,6 +121,7 @@ class ScreenDriver private constructor(var activity: Activity) {
         val next: Intent = shadowOf(activity).nextStartedActivity
         val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
         activity = Robolectric.buildActivity(type, next).setup().get()
+        shown += type
     }
 
     /** One input step: "click:TEXT", "type:TEXT" or "type:FIELD=TEXT", "back", "wait:MILLIS". */
@@ -123,22 +137,12 @@ class ScreenDriver private constructor(var activity: Activity) {
     }
 
     companion object {
-        /**
-         * Creates the content providers the manifest names (WorkManager's start-up among them), as
-         * Android does when the app's process starts; Robolectric leaves them to the test.
-         */
-        fun startProviders() {
-            val context = RuntimeEnvironment.getApplication()
-            val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
-            for (provider in info.providers.orEmpty()) {
-                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
-            }
-        }
-
         /** Starts the activity the manifest names as the launcher, then lets the splash pass. */
         fun launch(): ScreenDriver {
-            startProviders()
             val context = RuntimeEnvironment.getApplication()
+            // The manifest's start-up provider initialises WorkManager before the app starts; Robolectric
+            // creates no providers, so the host does it: a test WorkManager, whose work runs when a test says so.
+            WorkManagerTestInitHelper.initializeTestWorkManager(context)
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(main, 0).single().activityInfo
             val type = Class.forName(info.name).asSubclass(Activity::class.java)
