@@ -50,7 +50,7 @@ public final class DateStateSyncEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final h3.Continuation create(h3.Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         if (this.jump) {
             return new DateStateSyncEffect(this.$date, this.requestCounter, this.pair, this.$dateState, this.appliedCounter, this.viewMode, this.pendingPair, continuation);
         }

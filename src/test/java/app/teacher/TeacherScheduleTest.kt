@@ -1,0 +1,115 @@
+package app.teacher
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.onboarding2.ActionRunner
+import kotlinx.coroutines.runBlocking
+import localserver.LocalScheduleServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.caltetra.moipary.SchoolApp
+import ru.caltetra.moipary.ScreenDriver
+import java.nio.file.Files
+import java.nio.file.Path
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+/** The teacher timetable of the started app, with the local server's week (days are picked explicitly). */
+@RunWith(RobolectricTestRunner::class)
+class TeacherScheduleTest {
+    /** Starts the app and, past the privacy step, stores a loaded teacher choice as the picker does; the Schedule step opens. */
+    private fun open(teacher: String): ScreenDriver {
+        val driver = ScreenDriver.launch()
+        driver.click("Продолжить")
+        val container = (RuntimeEnvironment.getApplication() as SchoolApp).container
+        runBlocking {
+            container.scheduleRepository.refresh()
+            container.settingsRepository.selectTeacher(teacher)
+        }
+        driver.waitFor(2000)
+        return driver
+    }
+
+    @Test
+    fun selectingTeacherShowsTheirLessonsOfTheDayWithGroups() {
+        val driver = open("Иванова А.П.")
+        driver.click("Иванова А.П.")
+        driver.click("Петров И.С.")
+        driver.click("Пн")
+        val screen = driver.screen()
+        assertEquals("Петров И.С. [click]", screen.first())
+        assertEquals(listOf("Программирование", "Группа ИС-22", "305", "2 пара", "Программирование", "Группа ИС-21", "305", "3 пара"),
+            screen.filter { it in setOf("Программирование", "Математика", "305", "204", "2 пара", "3 пара") || it.startsWith("Группа") })
+    }
+
+    @Test
+    fun weekViewListsEveryDayAndMarksToday() {
+        val driver = open("Иванова А.П.")
+        driver.click("Сб")
+        driver.click("Неделя")
+        val screen = driver.screen()
+        assertEquals(listOf("Пн", "Вт", "Ср", "Чт", "Пт", "Сб"), screen.filter { it in setOf("Пн", "Вт", "Ср", "Чт", "Пт", "Сб") })
+        assertEquals(9, screen.count { it == "Математика" })
+        val today = LocalDate.now().dayOfWeek
+        val marked = screen.indexOf("· Сегодня")
+        if (today == DayOfWeek.SUNDAY) assertEquals(-1, marked)
+        else assertEquals(listOf("Пн", "Вт", "Ср", "Чт", "Пт", "Сб")[today.ordinal], screen[marked - 1])
+    }
+
+    @Test
+    fun refreshShowsTheServersNewData() {
+        val driver = open("Иванова А.П.")
+        driver.click("Пн")
+        assertFalse("101" in driver.screen())
+        Files.writeString(data, Files.readString(data).replace("\"revision\": 1", "\"revision\": 2")
+            .replace("\"Разговоры о важном\", \"type\": \"Классный час\", \"teacher\": \"t-ivanova\", \"room\": \"204\"",
+                "\"Разговоры о важном\", \"type\": \"Классный час\", \"teacher\": \"t-ivanova\", \"room\": \"101\""))
+        try {
+            // The pull-to-refresh action (the host has no pull gesture): a forced reload of the selected teacher.
+            val teachers = ViewModelProvider(driver.activity as ComponentActivity)[TeachersViewModel::class.java]
+            ActionRunner(3, teachers).d()
+            driver.waitFor(2000)
+            assertTrue("101" in driver.screen())
+        } finally {
+            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+        }
+    }
+
+    @Test
+    fun changeOpensTheScheduleOnItsDay() {
+        val driver = open("Иванова А.П.")
+        driver.click("Сб")
+        driver.click("Неделя")
+        driver.click("Изменения")
+        driver.click("204 → 305")
+        val screen = driver.screen()
+        assertTrue(screen.any { it.startsWith("[click] Вторник, ") && it.endsWith("выбрано") })
+        assertEquals(listOf("Группа ИС-21", "Группа СА-31"), screen.filter { it.startsWith("Группа") })
+    }
+
+    companion object {
+        private val data: Path = Files.createTempFile("college-timetable", ".json")
+        private val server = LocalScheduleServer(0, data)
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+            System.setProperty("schedule.api.baseUrl", server.start().baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("schedule.api.baseUrl")
+        }
+    }
+}
