@@ -3,6 +3,7 @@ package app.teacher
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.onboarding2.ActionRunner
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import localserver.LocalScheduleServer
 import org.junit.AfterClass
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
+import schedule.model.Teacher
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.DayOfWeek
@@ -80,6 +82,23 @@ class TeacherScheduleTest {
         } finally {
             Files.copy(LocalScheduleServer.DEFAULT_DATA, data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
         }
+    }
+
+    @Test
+    fun teacherSearchWaitsForAPauseAndMatchesNamesAndAliasesFavouritesFirst() {
+        val driver = open("Орлов М.Н.")
+        val teachers = ViewModelProvider(driver.activity as ComponentActivity)[TeachersViewModel::class.java]
+        fun shown() = ((teachers.uiState.value as TeacherScreenState).teachers as List<Teacher>).map { it.shortName }
+        val all = listOf("Орлов М.Н.", "Иванова А.П.", "Козлова Е.В.", "Петров И.С.", "Смирнова О.Л.")
+        assertEquals(all, shown())
+        (teachers.searchQuery as MutableStateFlow<String>).value = "ольга"
+        driver.waitFor(100)
+        assertEquals(all, shown())
+        driver.waitFor(500)
+        assertEquals(listOf("Смирнова О.Л."), shown())
+        (teachers.searchQuery as MutableStateFlow<String>).value = "иванова а."
+        driver.waitFor(600)
+        assertEquals(listOf("Иванова А.П."), shown())
     }
 
     @Test
