@@ -33,15 +33,15 @@ class MoreTabTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as SchoolApp
 
-    /** Starts the app past the privacy step, with group ИС-21 synced and selected as the onboarding does it, on the More tab. */
+    /** Starts the app and walks a new user's first run (privacy, welcome, group ИС-21) to the More tab. */
     private fun openMore(): ScreenDriver {
         val driver = ScreenDriver.launch()
         driver.click("Продолжить")
-        runBlocking {
-            app.container.scheduleRepository.syncSnapshot(true, true)
-            app.container.settingsRepository.selectGroup("ИС-21")
-        }
-        driver.settle()
+        driver.click("Настроить расписание")
+        // The first sync fills the list of groups.
+        repeat(40) { if ("Группа ИС-21 [click]" !in driver.screen()) driver.waitFor(250) }
+        driver.click("Группа ИС-21")
+        driver.click("Продолжить")
         driver.click("Ещё")
         return driver
     }
