@@ -2,6 +2,8 @@ package ru.caltetra.moipary
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,6 +77,12 @@ class ScreenDriver private constructor(var activity: Activity) {
         settle()
     }
 
+    /** Takes the device off the network or back on, telling the app as Android would. */
+    fun network(online: Boolean) {
+        connect(online)
+        settle()
+    }
+
     /** Lets the main looper and the app's background work run for about [millis]. */
     fun waitFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
@@ -107,21 +115,33 @@ class ScreenDriver private constructor(var activity: Activity) {
         activity = Robolectric.buildActivity(type, next).setup().get()
     }
 
-    /** One input step: "click:TEXT", "type:TEXT" or "type:FIELD=TEXT", "back", "wait:MILLIS". */
+    /** One input step: "click:TEXT", "type:TEXT" or "type:FIELD=TEXT", "back", "wait:MILLIS", "online", "offline". */
     fun step(step: String) {
         val (verb, argument) = (step.split(":", limit = 2) + "").let { it[0].trim() to it[1] }
         when (verb) {
             "click" -> click(argument)
             "type" -> if ("=" in argument) type(argument.substringAfter("="), argument.substringBefore("=")) else type(argument)
             "back" -> back()
+            "online", "offline" -> network(verb == "online")
             "wait" -> waitFor(argument.toLong())
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
     }
 
     companion object {
+        /** Sets whether the device's active network reaches the internet (Robolectric's has no such capability). */
+        fun connect(online: Boolean) {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            val network = manager.activeNetwork!!
+            val capabilities = manager.getNetworkCapabilities(network)!!
+            if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            else shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).networkCallbacks.forEach { if (online) it.onAvailable(network) else it.onLost(network) }
+        }
+
         /** Starts the activity the manifest names as the launcher, then lets the splash pass. */
-        fun launch(): ScreenDriver {
+        fun launch(online: Boolean = true): ScreenDriver {
+            connect(online)
             val context = RuntimeEnvironment.getApplication()
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(main, 0).single().activityInfo
