@@ -596,6 +596,9 @@ class ScheduleRepository(
             database.roomDao().replaceAll(rooms)
             database.subjectDao().replaceAll(subjects)
             database.scheduleDao().replaceWeek(week.start.toString(), week.end.toString(), entries)
+            // The sync stamps the screens read: the directory, every group and every teacher.
+            (listOf("last_directory_sync") + groups.map { "last_sync_${it.code}" } + teachers.map { "teacher_sync_${it.shortName}" })
+                .forEach { database.settingsDao().upsert(AppSettingEntity(it, syncedAt.toString())) }
         }
         // Metadata is saved only after the transaction has committed.
         prefs.saveSnapshotMeta(
