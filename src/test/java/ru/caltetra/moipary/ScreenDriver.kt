@@ -1,6 +1,8 @@
 package ru.caltetra.moipary
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -100,9 +102,10 @@ class ScreenDriver private constructor(var activity: Activity) {
         }
     }
 
-    /** Moves to the activity the current one started, as Android would. */
+    /** Moves to the activity of this app that the current one started, as Android would; other apps' intents stay for the test to read. */
     private fun follow() {
-        val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        if (shadowOf(activity).peekNextStartedActivity()?.component == null) return
+        val next: Intent = shadowOf(activity).nextStartedActivity
         val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
         activity = Robolectric.buildActivity(type, next).setup().get()
     }
@@ -120,8 +123,21 @@ class ScreenDriver private constructor(var activity: Activity) {
     }
 
     companion object {
+        /**
+         * Creates the content providers the manifest names (WorkManager's start-up among them), as
+         * Android does when the app's process starts; Robolectric leaves them to the test.
+         */
+        fun startProviders() {
+            val context = RuntimeEnvironment.getApplication()
+            val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+            for (provider in info.providers.orEmpty()) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+            }
+        }
+
         /** Starts the activity the manifest names as the launcher, then lets the splash pass. */
         fun launch(): ScreenDriver {
+            startProviders()
             val context = RuntimeEnvironment.getApplication()
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(main, 0).single().activityInfo
