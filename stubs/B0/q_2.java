@@ -15,7 +15,7 @@ public final class q_2 extends q3.h implements p3.a_2 {
     @Override
     public Object d() {
         try {
-            owner.getMethod(name).invoke(receiver);
+            owner.getMethod(name).invoke(getBoundReceiver());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
