@@ -95,9 +95,9 @@ class DataLayerTest {
 
         val store = getDataStore2(app)
         store.edit(ClassSetUpdateContinuation(null, "ИС-21", prefs))
-        assertEquals(setOf("ИС-22", "ИС-21"), prefs.privacyFlow.first())
+        assertEquals(setOf("ИС-21"), prefs.privacyFlow.first())
         store.edit(ClassSetUpdateContinuation(null, "ИС-21", prefs))
-        assertEquals(setOf("ИС-22"), prefs.privacyFlow.first())
+        assertEquals(emptySet<String>(), prefs.privacyFlow.first())
 
         for (code in listOf("1", "2", "3", "4", "5", "6", "7", "3")) store.edit(PromoteGroupAction(null, code, prefs))
         assertEquals(listOf("3", "7", "6", "5", "4", "2"), prefs.secondaryScheduleFlow.first())
