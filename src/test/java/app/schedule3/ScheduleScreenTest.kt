@@ -1,14 +1,19 @@
 package app.schedule3
 
+import kotlinx.coroutines.runBlocking
 import localserver.LocalScheduleServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
+import java.io.IOException
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -84,6 +89,18 @@ class ScheduleScreenTest {
         assertFalse("Выбрать расписание" in texts())
         driver.click("Ср")
         assertShows("08:15", "09:50", "Программирование", "Группа ИС-21", "305")
+    }
+
+    @Test
+    fun aFailedRefreshReportsOnlyWhileItsRequestIsTheLatest() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as SchoolApp).container
+        val model = ScheduleViewModel2(container.scheduleRepository, container.settingsRepository, container.syncManager)
+        model.requestId = 2
+        timeoutCoroutine(model, { throw IOException() }, 1, "Не удалось обновить данные")
+        assertNull(model.errorMessage.value)
+        timeoutCoroutine(model, { throw IOException() }, 2, "Не удалось обновить данные")
+        assertEquals("Не удалось обновить данные", model.errorMessage.value)
+        assertEquals(false, model.refreshing.value)
     }
 
     private fun dayAndMonth(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru")))
