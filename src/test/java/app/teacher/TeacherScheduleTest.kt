@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.onboarding2.ActionRunner
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
 import localserver.LocalScheduleServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -14,8 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
 import schedule.model.Teacher
 import java.nio.file.Files
@@ -26,16 +23,16 @@ import java.time.LocalDate
 /** The teacher timetable of the started app, with the local server's week (days are picked explicitly). */
 @RunWith(RobolectricTestRunner::class)
 class TeacherScheduleTest {
-    /** Starts the app and, past the privacy step, stores a loaded teacher choice as the picker does; the Schedule step opens. */
+    /** Starts the app and walks a new user's first run to the given teacher's timetable. */
     private fun open(teacher: String): ScreenDriver {
         val driver = ScreenDriver.launch()
         driver.click("Продолжить")
-        val container = (RuntimeEnvironment.getApplication() as SchoolApp).container
-        runBlocking {
-            container.scheduleRepository.refresh()
-            container.settingsRepository.selectTeacher(teacher)
-        }
-        driver.waitFor(2000)
+        driver.click("Настроить расписание")
+        driver.click("Преподаватели")
+        repeat(40) { if ("$teacher [click]" !in driver.screen()) driver.waitFor(250) }
+        driver.click(teacher)
+        driver.click("Продолжить")
+        repeat(40) { if ("Неделя [click]" !in driver.screen()) driver.waitFor(250) }
         return driver
     }
 
