@@ -47,7 +47,7 @@ class DiaryContent(
         val prefs = factory.preferencesRepository
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
 
-        val step = composer.state(-1624190101, OnboardingStep.OnboardingLoading)
+        val step = composer.state(-1624190101, OnboardingStep.PrivacyAcknowledgementLoading)
         val counter = composer.state(-1624188022, 0)
         val date = composer.state(-1624186313, null)
         val pair = composer.state(-1624184590, null)
@@ -75,14 +75,14 @@ class DiaryContent(
         val isReady = prefsValue != null && acknowledged.value != null
         if (ready.value != isReady) ready.value = isReady
 
-        // The first step, once the stored flags are known: the acknowledgement, or the welcome
-        // while onboarding is not completed. A completed onboarding opens the Schedule step below.
-        if (step.value == OnboardingStep.OnboardingLoading && ready.value == true) {
-            if (acknowledged.value != true) {
-                step.value = OnboardingStep.PrivacyAcknowledgement
-            } else if (prefsValue?.completed != true) {
-                step.value = OnboardingStep.OnboardingWelcome
-            }
+        // The first steps, once the stored flags are known: the acknowledgement until the policy is
+        // acknowledged, then the welcome while onboarding is not completed. A completed onboarding
+        // opens the Schedule step below.
+        if (step.value == OnboardingStep.PrivacyAcknowledgementLoading && acknowledged.value != null) {
+            step.value = if (acknowledged.value == true) OnboardingStep.OnboardingLoading else OnboardingStep.PrivacyAcknowledgement
+        }
+        if (step.value == OnboardingStep.OnboardingLoading && ready.value == true && prefsValue?.completed != true) {
+            step.value = OnboardingStep.OnboardingWelcome
         }
         val trigger = composer.remembered(-1624163940, preferences, ready, triggered, step) {
             launched(ScheduleTriggerLambda(preferences, ready, triggered, step, null))
