@@ -1,12 +1,18 @@
 package app.changes
 
+import localserver.LocalScheduleServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.caltetra.moipary.AppRun
 import ru.caltetra.moipary.ScreenDriver
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.StandardCopyOption
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -90,9 +96,36 @@ class ChangesTabTest {
         assertEquals(listOf("Английский язык", "Козлова Е.В.", "312", "Отменено"), screen.subList(screen.indexOf("Английский язык"), screen.indexOf("Английский язык") + 4))
     }
 
+    @Test
+    fun offlineTheTabShowsTheSavedChangesWithTheTimeOfTheLastSync() {
+        start()
+        // The server's next revision: the app's start-up check of the selected group loads it.
+        Files.writeString(data, Files.readString(data).replace("\"revision\": 1", "\"revision\": 2"))
+        val driver = ScreenDriver.launch()
+        driver.waitFor(2000)
+        driver.network(false)
+        driver.click("Изменения")
+        val screen = driver.texts()
+        val banner = screen.indexOf("Нет сети · показаны сохранённые данные")
+        assertTrue(screen[banner + 1], screen[banner + 1].matches(Regex("Обновлено ${Regex.escape(today.format(format))}, \\d\\d:\\d\\d")))
+        assertTrue("Компьютерные сети" in screen)
+        driver.network(true)
+        assertFalse("Нет сети · показаны сохранённые данные" in driver.texts())
+    }
+
     companion object {
+        private val data: Path = Files.createTempFile("college-timetable", ".json")
+
         @JvmStatic
-        @org.junit.BeforeClass
-        fun startServer() = AppRun.startServer()
+        @BeforeClass
+        fun startServer() {
+            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
+            System.setProperty("schedule.api.baseUrl", LocalScheduleServer(0, data).start().baseUrl())
+        }
+    }
+
+    @After
+    fun restoreData() {
+        Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
     }
 }
