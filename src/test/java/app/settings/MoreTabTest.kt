@@ -38,11 +38,9 @@ class MoreTabTest {
         val driver = ScreenDriver.launch()
         driver.click("Продолжить")
         driver.click("Настроить расписание")
-        // The first sync fills the list of groups.
-        repeat(40) { if ("Группа ИС-21 [click]" !in driver.screen()) driver.waitFor(250) }
-        driver.click("Группа ИС-21")
+        driver.await("Группа ИС-21").click("Группа ИС-21")
         driver.click("Продолжить")
-        driver.click("Ещё")
+        driver.await("Ещё").click("Ещё")
         return driver
     }
 
@@ -59,7 +57,7 @@ class MoreTabTest {
         driver.click("Тёмная")
         assertEquals("dark", runBlocking { (app.container.settingsRepository.themeModeFlow as Flow<*>).first() })
 
-        val restarted = ScreenDriver.launch()
+        val restarted = ScreenDriver.launch().await("Ещё")
         restarted.click("Ещё")
         assertTrue("Тёмная [click]" in restarted.screen())
         assertFalse(lightBars(restarted))
