@@ -30,13 +30,13 @@ class ChangesTabTest {
         (if (today.dayOfWeek == DayOfWeek.SUNDAY) today.plusDays(1) else today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)))
             .plusDays(day.ordinal.toLong())
 
-    /** Walks a new user's first run (privacy, welcome, group СА-31) to the Schedule step. */
-    private fun start(): ScreenDriver {
+    /** Walks a new user's first run (privacy, welcome, a group or teacher: СА-31 unless given) to the Schedule step. */
+    private fun start(vararg pick: String = arrayOf("Группа СА-31")): ScreenDriver {
         val driver = ScreenDriver.launch()
         driver.click("Продолжить")
         driver.click("Настроить расписание")
         repeat(40) { if ("Группа СА-31 [click]" !in driver.screen()) driver.waitFor(250) }
-        driver.click("Группа СА-31")
+        pick.forEach { driver.click(it) }
         driver.click("Продолжить")
         return driver
     }
@@ -83,6 +83,14 @@ class ChangesTabTest {
         driver.click("Изменения")
         assertTrue("Компьютерные сети" in driver.texts())
         assertEquals(0, driver.texts().count { it == "Новое" })
+    }
+
+    @Test
+    fun aTeacherWithoutChangesGetsTheEmptyMessage() {
+        val driver = start("Преподаватели", "Смирнова О.Л.")
+        driver.click("Изменения")
+        assertEquals(listOf("Изменения", "Смирнова О.Л.", "Сегодня, " + today.format(format), "Сегодня без изменений",
+            "Если расписание изменится, мы покажем это здесь."), driver.texts().take(5))
     }
 
     @Test
