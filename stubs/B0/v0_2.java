@@ -1,12 +1,14 @@
 // Stand-in for Compose's ComposeView (obfuscated name): runs the composition and, after each composition, mirrors the
 // node tree into plain Android views: texts as TextView, text fields as EditText, rows and columns as LinearLayout,
-// other containers as FrameLayout, clickable nodes with click listeners, content descriptions kept; an embedded
-// Android view (AndroidView) is shown as itself.
+// other containers as FrameLayout, clickable nodes with click listeners, pull-refresh nodes with a touch listener
+// that hands a released drag to the state, content descriptions kept; an embedded Android view (AndroidView) is shown
+// as itself.
 package B0;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -92,6 +94,7 @@ public class v0_2 extends FrameLayout {
         Elements.Click click = null;
         String description = null;
         Elements.Embedded embedded = null;
+        Elements.Pull pull = null;
         for (b0.o_2 element : node.modifier.elements()) {
             if (element instanceof Elements.Text) {
                 text = (Elements.Text) element;
@@ -103,6 +106,8 @@ public class v0_2 extends FrameLayout {
                 description = ((Elements.Description) element).contentDescription;
             } else if (element instanceof Elements.Embedded) {
                 embedded = (Elements.Embedded) element;
+            } else if (element instanceof Elements.Pull) {
+                pull = (Elements.Pull) element;
             }
         }
         if (embedded != null) {
@@ -141,6 +146,20 @@ public class v0_2 extends FrameLayout {
         } else if (field == null) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (pull != null) {
+            final K.n_2 state = pull.state;
+            final float[] start = new float[1];
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    start[0] = event.getY();
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    state.release(event.getY() - start[0]);
+                }
+                return true;
+            });
+        } else {
+            view.setOnTouchListener(null);
         }
         view.setContentDescription(description);
         if (view instanceof ViewGroup && !(view instanceof TextView)) {

@@ -32,10 +32,10 @@ public final class l_2 {
     }
 
     /**
-     * Modifier.pullRefresh(state) (Compose Material, merged here by the shrinker): the pull gesture would feed the
-     * state; the host has no pull gesture, so the modifier is left as it is.
+     * Modifier.pullRefresh(state) (Compose Material, merged here by the shrinker): the host hands a vertical drag on
+     * the node to the state.
      */
     public static b0.o_2 I(b0.o_2 modifier, K.n_2 state) {
-        return modifier;
+        return modifier.i(new b0.Elements.Pull(state));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the modifier elements of Compose's text, text field, clickable, toggleable, semantics and draw
-// modifiers; the compose view host turns them into view properties.
+// Stand-in for the modifier elements of Compose's text, text field, clickable, toggleable, semantics, pull-refresh and
+// draw modifiers; the compose view host turns them into view properties.
 package b0;
 
 import kotlin.jvm.functions.Function0;
@@ -78,6 +78,15 @@ public final class Elements {
         public android.view.View make(android.content.Context context) {
             return (android.view.View) (factory instanceof Function1 ? ((Function1<Object, Object>) factory).invoke(context)
                     : ((functions.Function1) factory).invoke(context));
+        }
+    }
+
+    /** pullRefresh: a drag down the node, once released, goes to the state. */
+    public static final class Pull implements androidx.compose.ui.Modifier {
+        public final K.n_2 state;
+
+        public Pull(K.n_2 state) {
+            this.state = state;
         }
     }
 

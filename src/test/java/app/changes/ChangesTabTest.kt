@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
 import java.nio.file.Files
 import java.nio.file.Path
@@ -119,6 +121,22 @@ class ChangesTabTest {
         assertTrue("Компьютерные сети" in screen)
         driver.network(true)
         assertFalse("Нет сети · показаны сохранённые данные" in driver.texts())
+    }
+
+    @Test
+    fun aFailedRefreshShowsItsErrorAndARetryClearsIt() {
+        val driver = start()
+        // The tab's refresh writes the group's sync state; here the device refuses the write.
+        val database = (RuntimeEnvironment.getApplication() as SchoolApp).container.scheduleRepository.database.openHelper.writableDatabase
+        for (event in listOf("INSERT", "UPDATE")) {
+            database.execSQL("CREATE TRIGGER refuse_$event BEFORE $event ON settings BEGIN SELECT RAISE(ABORT, 'Недостаточно места'); END")
+        }
+        driver.click("Изменения")
+        val screen = driver.texts()
+        assertEquals(listOf("Не удалось обновить", "Показаны сохранённые данные", "Повторить"), screen.subList(4, 7))
+        for (event in listOf("INSERT", "UPDATE")) database.execSQL("DROP TRIGGER refuse_$event")
+        driver.click("Повторить")
+        assertFalse("Не удалось обновить" in driver.texts() || "Повторить" in driver.texts())
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app.onboarding
 
+import android.graphics.Color
+import androidx.core.view.WindowCompat
 import androidx.work.BackoffPolicy
 import androidx.work.NetworkType
 import androidx.work.WorkManager
@@ -13,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import localserver.LocalScheduleServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +51,8 @@ class OnboardingTest {
     fun aGroupIsPickedStoredAndItsTimetableShown() {
         val driver = pick("Группы", "ИС", "Группа ИС-22", "Группа СА-31")
         assertEquals("Группа ИС-22 [click]", driver.screen().first())
+        // The timetable's status bar takes light icons again.
+        assertFalse(bars(driver).isAppearanceLightStatusBars)
         runBlocking {
             assertEquals("ИС-22", prefs.selectedGroup.first())
             assertTrue(prefs.isOnboardingCompleted.first())
@@ -105,7 +110,12 @@ class OnboardingTest {
         driver.back()
         driver.click("Продолжить")
         driver.await("Настроить расписание")
+        // The onboarding steps draw under transparent bars with dark icons.
+        assertEquals(Color.TRANSPARENT, driver.activity.window.statusBarColor)
+        assertTrue(bars(driver).isAppearanceLightStatusBars && bars(driver).isAppearanceLightNavigationBars)
     }
+
+    private fun bars(driver: ScreenDriver) = WindowCompat.getInsetsController(driver.activity.window, driver.activity.window.decorView)
 
     companion object {
         private lateinit var data: Path

@@ -2,6 +2,7 @@ package app.schedule3
 
 import kotlinx.coroutines.runBlocking
 import localserver.LocalScheduleServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,6 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
 import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.StandardCopyOption
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -104,15 +108,43 @@ class ScheduleScreenTest {
         assertEquals(false, model.refreshing.value)
     }
 
+    @Test
+    fun aPullWithTheServerDownKeepsTheLessonsAndOfflineTheirLastUpdateShows() {
+        openTimetable()
+        // The college publishes a new revision of the week; a pull fetches it.
+        Files.writeString(data, Files.readString(data).replace("\"revision\": 1", "\"revision\": 2"))
+        driver.pull("Группа ИС-21")
+        assertFalse(texts().any { it.startsWith("Обновлено ") })
+        server.stop()
+        try {
+            driver.pull("Группа ИС-21")
+            assertShows("10:00", "11:35", "Математика")
+            driver.network(false)
+            val shown = texts()
+            val updated = shown.indexOfFirst { it.startsWith("Обновлено ") }
+            assertTrue(shown[updated], shown[updated].matches(Regex("Обновлено ${LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM"))} \\d\\d:\\d\\d")))
+            assertTrue(updated < shown.indexOf("Математика"))
+        } finally {
+            server.start()
+        }
+    }
+
     private fun dayAndMonth(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru")))
 
     companion object {
+        private val data: Path = Files.createTempFile("college-timetable", ".json")
+        private val server = LocalScheduleServer(0, data)
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            if (System.getProperty("schedule.api.baseUrl") == null) {
-                System.setProperty("schedule.api.baseUrl", LocalScheduleServer(0).start().baseUrl())
-            }
+            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
+            System.setProperty("schedule.api.baseUrl", server.start().baseUrl())
         }
+    }
+
+    @After
+    fun restoreData() {
+        Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
     }
 }

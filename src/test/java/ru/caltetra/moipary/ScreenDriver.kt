@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -77,6 +78,18 @@ class ScreenDriver private constructor(var activity: Activity) {
         settle()
     }
 
+    /** Drags down from the text [text] shows to the bottom of the screen and lets go, as a pull-to-refresh. */
+    fun pull(text: String) {
+        var target: View? = find(text)
+        while (target != null && shadowOf(target).onTouchListener == null) target = target.parent as? View
+        val listener = shadowOf(target ?: throw AssertionError("\"$text\" can't be pulled")).onTouchListener
+        val bottom = activity.resources.displayMetrics.heightPixels.toFloat()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0F, MotionEvent.ACTION_UP to bottom)) {
+            listener.onTouch(target, MotionEvent.obtain(0, 0, action, 0F, y, 0))
+        }
+        settle()
+    }
+
     fun back() {
         activity.onBackPressed()
         settle()
@@ -132,12 +145,13 @@ class ScreenDriver private constructor(var activity: Activity) {
         shown += type
     }
 
-    /** One input step: "click:TEXT", "type:TEXT" or "type:FIELD=TEXT", "back", "wait:MILLIS", "online", "offline". */
+    /** One input step: "click:TEXT", "type:TEXT" or "type:FIELD=TEXT", "pull:TEXT", "back", "wait:MILLIS", "online", "offline". */
     fun step(step: String) {
         val (verb, argument) = (step.split(":", limit = 2) + "").let { it[0].trim() to it[1] }
         when (verb) {
             "click" -> click(argument)
             "type" -> if ("=" in argument) type(argument.substringAfter("="), argument.substringBefore("=")) else type(argument)
+            "pull" -> pull(argument)
             "back" -> back()
             "online", "offline" -> network(verb == "online")
             "wait" -> waitFor(argument.toLong())
