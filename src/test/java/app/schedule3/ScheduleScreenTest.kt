@@ -1,5 +1,7 @@
 package app.schedule3
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import localserver.LocalScheduleServer
 import org.junit.After
@@ -111,6 +113,7 @@ class ScheduleScreenTest {
     @Test
     fun aPullWithTheServerDownKeepsTheLessonsAndOfflineTheirLastUpdateShows() {
         openTimetable()
+        driver.click("Ср")
         // The college publishes a new revision of the week; a pull fetches it.
         Files.writeString(data, Files.readString(data).replace("\"revision\": 1", "\"revision\": 2"))
         driver.pull("Группа ИС-21")
@@ -118,15 +121,30 @@ class ScheduleScreenTest {
         server.stop()
         try {
             driver.pull("Группа ИС-21")
-            assertShows("10:00", "11:35", "Математика")
+            assertShows("08:15", "09:50", "Программирование")
             driver.network(false)
             val shown = texts()
             val updated = shown.indexOfFirst { it.startsWith("Обновлено ") }
             assertTrue(shown[updated], shown[updated].matches(Regex("Обновлено ${LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM"))} \\d\\d:\\d\\d")))
-            assertTrue(updated < shown.indexOf("Математика"))
+            assertTrue(updated < shown.indexOf("Программирование"))
         } finally {
             server.start()
         }
+    }
+
+    @Test
+    fun aPullThatGetsABrokenTimetableReportsItAndKeepsTheLessons() {
+        openTimetable()
+        driver.click("Ср")
+        val broken = JsonParser.parseString(Files.readString(data)).asJsonObject
+        broken.addProperty("revision", 2)
+        broken.add("groups", JsonArray())
+        broken.add("lessons", JsonArray())
+        Files.writeString(data, broken.toString())
+        driver.pull("Группа ИС-21")
+        // The snackbar tells what went wrong; the lessons stay.
+        assertEquals("Snapshot не содержит список групп.", texts()[texts().indexOf("Расписание") - 1])
+        assertShows("08:15", "09:50", "Программирование")
     }
 
     private fun dayAndMonth(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru")))
