@@ -133,7 +133,8 @@ class ChangesTabTest {
         }
         driver.click("Изменения")
         val screen = driver.texts()
-        assertEquals(listOf("Не удалось обновить", "Показаны сохранённые данные", "Повторить"), screen.subList(4, 7))
+        val banner = screen.indexOf("Не удалось обновить")
+        assertEquals(listOf("Не удалось обновить", "Показаны сохранённые данные", "Повторить"), screen.subList(banner, banner + 3))
         for (event in listOf("INSERT", "UPDATE")) database.execSQL("DROP TRIGGER refuse_$event")
         driver.click("Повторить")
         assertFalse("Не удалось обновить" in driver.texts() || "Повторить" in driver.texts())
