@@ -1,9 +1,9 @@
 package app.changes
 
-import localserver.LocalScheduleServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,9 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
+import ru.caltetra.moipary.ServedTimetable
 import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.StandardCopyOption
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -141,18 +140,18 @@ class ChangesTabTest {
     }
 
     companion object {
-        private val data: Path = Files.createTempFile("college-timetable", ".json")
+        private val served = ServedTimetable()
+        private val data get() = served.data
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
-            System.setProperty("schedule.api.baseUrl", LocalScheduleServer(0, data).start().baseUrl())
-        }
+        fun startServer() = served.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = served.stop()
     }
 
     @After
-    fun restoreData() {
-        Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
-    }
+    fun restoreData() = served.restore()
 }

@@ -12,7 +12,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import localserver.LocalScheduleServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
+import ru.caltetra.moipary.ServedTimetable
 import java.nio.file.Files
-import java.nio.file.Path
 
 /** A fresh install's first run: the privacy policy, the welcome, picking a group or a teacher, the first load. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,24 +117,15 @@ class OnboardingTest {
     private fun bars(driver: ScreenDriver) = WindowCompat.getInsetsController(driver.activity.window, driver.activity.window.decorView)
 
     companion object {
-        private lateinit var data: Path
-        private lateinit var server: LocalScheduleServer
+        private val served = ServedTimetable()
+        private val data get() = served.data
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            data = Files.createTempFile("college-timetable", ".json")
-            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
-            server = LocalScheduleServer(0, data).start()
-            System.setProperty("schedule.api.baseUrl", server.baseUrl())
-        }
+        fun startServer() = served.start()
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("schedule.api.baseUrl")
-            Files.delete(data)
-        }
+        fun stopServer() = served.stop()
     }
 }

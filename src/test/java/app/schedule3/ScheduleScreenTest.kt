@@ -3,8 +3,8 @@ package app.schedule3
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import localserver.LocalScheduleServer
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,10 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
+import ru.caltetra.moipary.ServedTimetable
 import java.io.IOException
 import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.StandardCopyOption
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -150,19 +149,19 @@ class ScheduleScreenTest {
     private fun dayAndMonth(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru")))
 
     companion object {
-        private val data: Path = Files.createTempFile("college-timetable", ".json")
-        private val server = LocalScheduleServer(0, data)
+        private val served = ServedTimetable()
+        private val data get() = served.data
+        private val server get() = served.server
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
-            System.setProperty("schedule.api.baseUrl", server.start().baseUrl())
-        }
+        fun startServer() = served.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = served.stop()
     }
 
     @After
-    fun restoreData() {
-        Files.copy(LocalScheduleServer.DEFAULT_DATA, data, StandardCopyOption.REPLACE_EXISTING)
-    }
+    fun restoreData() = served.restore()
 }

@@ -2,9 +2,7 @@ package app.teacher
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.onboarding2.ActionRunner
 import kotlinx.coroutines.flow.MutableStateFlow
-import localserver.LocalScheduleServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.caltetra.moipary.ScreenDriver
+import ru.caltetra.moipary.ServedTimetable
 import schedule.model.Teacher
 import java.nio.file.Files
-import java.nio.file.Path
 import java.time.DayOfWeek
 import java.time.LocalDate
 
@@ -71,13 +69,12 @@ class TeacherScheduleTest {
             .replace("\"Разговоры о важном\", \"type\": \"Классный час\", \"teacher\": \"t-ivanova\", \"room\": \"204\"",
                 "\"Разговоры о важном\", \"type\": \"Классный час\", \"teacher\": \"t-ivanova\", \"room\": \"101\""))
         try {
-            // The pull-to-refresh action (the host has no pull gesture): a forced reload of the selected teacher.
-            val teachers = ViewModelProvider(driver.activity as ComponentActivity)[TeachersViewModel::class.java]
-            ActionRunner(3, teachers).d()
+            // Pull-to-refresh: a forced reload of the selected teacher.
+            driver.pull("Разговоры о важном")
             driver.waitFor(2000)
             assertTrue("101" in driver.screen())
         } finally {
-            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+            served.restore()
         }
     }
 
@@ -111,21 +108,15 @@ class TeacherScheduleTest {
     }
 
     companion object {
-        private val data: Path = Files.createTempFile("college-timetable", ".json")
-        private val server = LocalScheduleServer(0, data)
+        private val served = ServedTimetable()
+        private val data get() = served.data
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            Files.copy(LocalScheduleServer.DEFAULT_DATA, data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
-            System.setProperty("schedule.api.baseUrl", server.start().baseUrl())
-        }
+        fun startServer() = served.start()
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("schedule.api.baseUrl")
-        }
+        fun stopServer() = served.stop()
     }
 }
