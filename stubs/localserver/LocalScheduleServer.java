@@ -40,7 +40,8 @@ import javax.net.ssl.SSLContext;
 /**
  * Serves the week of a timetable data file, laid on the current week (Monday..Saturday; on Sunday the next
  * week), as the schedule server's bootstrap and snapshot JSON, and the files of a folder under
- * https://updates.example/downloads/android/. Every answer is built from the files when it is asked for.
+ * https://updates.example/downloads/android/ (a manifest without publishedAt is published when that side starts).
+ * Every answer is built from the files when it is asked for.
  */
 public final class LocalScheduleServer {
     public static final Path DEFAULT_DATA = Paths.get("stubs/localserver/college-timetable.json");
@@ -57,6 +58,7 @@ public final class LocalScheduleServer {
     private int port;
     private HttpServer http;
     private HttpsServer https;
+    private volatile Instant updatesStartedAt;
     private volatile boolean maintenance;
     private volatile boolean fullSnapshot = true;
     private volatile String message;
@@ -121,6 +123,7 @@ public final class LocalScheduleServer {
         Path root = folder.toAbsolutePath().normalize();
         https.createContext(UPDATES_PREFIX, exchange -> answer(exchange, () -> updateFile(root, exchange)));
         https.start();
+        updatesStartedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         return https.getAddress().getPort();
     }
 
@@ -179,7 +182,16 @@ public final class LocalScheduleServer {
         if (name.isEmpty() || !file.startsWith(root) || !Files.isRegularFile(file)) return text(404, "Not found");
         String type = name.endsWith(".json") ? "application/json; charset=utf-8"
                 : name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream";
-        return new Response(200, Files.readAllBytes(file), type);
+        byte[] body = Files.readAllBytes(file);
+        if (name.endsWith(".json")) {
+            // A manifest without a publishedAt is published when the update side starts, so that it is fresh on any day.
+            JsonObject manifest = gson.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
+            if (!manifest.has("publishedAt")) {
+                manifest.addProperty("publishedAt", updatesStartedAt.toString());
+                body = gson.toJson(manifest).getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        return new Response(200, body, type);
     }
 
     private Response schedule(HttpExchange exchange) throws Exception {

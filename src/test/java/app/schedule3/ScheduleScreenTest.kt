@@ -79,7 +79,6 @@ class ScheduleScreenTest {
     @Test
     fun theChooserSearchesKeepsFavouritesAndSwitchesToATeacher() {
         openTimetable()
-        driver.click("Сб") // a day without Петров И.С., whose lesson rows stay on the screen under the sheet
         driver.click("Группа ИС-21")
         assertShows("Избранные", "Группа ИС-21", "Другие группы", "Группа ИС-22", "Группа СА-31")
         driver.type("22")

@@ -13,24 +13,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.caltetra.moipary.SchoolApp
 import ru.caltetra.moipary.ScreenDriver
-import java.io.File
-import java.time.Instant
 
 /** The More tab of the started app: theme, contact, privacy policy and the update check. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private val app get() = RuntimeEnvironment.getApplication() as SchoolApp
 
     /** Starts the app and walks a new user's first run (privacy, welcome, group ИС-21) to the More tab. */
@@ -87,13 +80,9 @@ class MoreTabTest {
 
     @Test
     fun updateRowShowsTheServedManifestRejectedAtTheSignatureCheck() {
-        // The sample manifest of the local update server, published now so that the age check passes.
-        File(folder.root, "update.json").writeText(
-            File(LocalScheduleServer.DEFAULT_UPDATES.toFile(), "update.json").readText()
-                .replace(Regex("\"publishedAt\": \"[^\"]*\""), "\"publishedAt\": \"${Instant.now()}\"")
-        )
+        // The local update server's sample manifest, as the start serves it.
         val server = LocalScheduleServer(0)
-        server.startUpdates(folder.root.toPath(), 443)
+        server.startUpdates(LocalScheduleServer.DEFAULT_UPDATES, 443)
         try {
             val driver = openMore()
             driver.click("Проверить обновление")

@@ -57,15 +57,16 @@ class ScreenDriver private constructor(var activity: Activity) {
         screen().forEach { println("  $it") }
     }
 
-    private fun find(text: String): View =
-        views().firstOrNull { it is TextView && it.text.toString() == text }
-            ?: views().firstOrNull { it.contentDescription?.toString() == text }
-            ?: views().firstOrNull { it is TextView && it.text.contains(text) }
+    /** The view showing [text] (its whole text, its description, then a part of its text) among [views], the first in drawing order. */
+    private fun find(text: String, views: List<View> = views()): View =
+        views.firstOrNull { it is TextView && it.text.toString() == text }
+            ?: views.firstOrNull { it.contentDescription?.toString() == text }
+            ?: views.firstOrNull { it is TextView && it.text.contains(text) }
             ?: throw AssertionError("no \"$text\" on the screen: ${screen()}")
 
+    /** Clicks the topmost view showing [text] that can be clicked (the last in drawing order), as a touch would: a row of an open sheet, not the one under it. */
     fun click(text: String) {
-        val target = find(text)
-        (clickable(target) ?: throw AssertionError("\"$text\" can't be clicked")).performClick()
+        clickable(find(text, views().filter { clickable(it) != null }.asReversed()))!!.performClick()
         settle()
     }
 
