@@ -1,6 +1,7 @@
 package app.schedule2
 
 import errors.ScheduleNotFoundException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,13 +11,14 @@ class ScheduleLookupCoroutine(
   private val groupId: String
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
-    // runCatching also catches CancellationException, so a cancelled refresh is only rethrown
-    // below when no group data exists.
+    // runCatching also catches CancellationException, so a cancelled refresh is rethrown
+    // right after it.
     val result = runCatching {
       withContext(Dispatchers.IO) {
         repository.refreshAll(false, false)
       }
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     if (result.isSuccess && repository.hasGroupData(groupId)) {
       return
     }
