@@ -1,6 +1,7 @@
 package app.schedule2
 
 import app.errors.ScheduleException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,11 +15,12 @@ internal suspend fun CoroutineScope.checkTeacherSchedule(
     repository: ScheduleRepository,
     shortName: String
 ) {
-    // Any refresh failure is captured here rather than thrown, so cached data can still satisfy
-    // the check below.
+    // Any refresh failure other than cancellation is captured here rather than thrown, so cached
+    // data can still satisfy the check below.
     val result = runCatching {
         withContext(Dispatchers.IO) { repository.syncSnapshot(false, false) }
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     if (result.isSuccess && repository.hasTeacherData(shortName)) return
 
     // A failed refresh is tolerated when a saved schedule already exists, which lets the check
