@@ -109,7 +109,6 @@ class TeacherSyncTask(
                 } catch (error: Throwable) {
                     if (throwOnError && isFatalSyncError(error)) throw error
                     if (hasCachedSnapshot) return
-                    if (repository.refreshBootstrap()) return
                     repository.setSyncFailed(true)
                     if (!repository.refreshBootstrap()) throw error
                     return
