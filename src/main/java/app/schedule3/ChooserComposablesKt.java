@@ -552,9 +552,12 @@ public abstract class ChooserComposablesKt {
          dirty |= composer.h(true) ? 256 : 128;
       }
 
-      // OR-ing 0x6000 fills the onToggleSaved slot without asking the composer, so that parameter
-      // never keeps the row off the short path.
-      int dirtyWithSelect = ((changed & 0xc00) == 0 ? dirty | (composer.i(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
+      // The onToggleSaved slot is asked of the composer like the other callbacks, so a new
+      // callback keeps the row off the short path.
+      int dirtyWithSelect = ((changed & 0xc00) == 0 ? dirty | (composer.i(onSelect) ? 2048 : 1024) : dirty);
+      if ((changed & 0x6000) == 0) {
+         dirtyWithSelect |= composer.i(onToggleSaved) ? 16384 : 8192;
+      }
       if ((0x30000 & changed) == 0) {
          dirtyWithSelect |= composer.h(showFavorite) ? 131072 : 65536;
       }
@@ -573,12 +576,11 @@ public abstract class ChooserComposablesKt {
       // value and bit 0 clear.
       if ((dirtyAll & 0x2492493) == 38347922 && composer.A()) {
          composer.P();
-         // On the short path the passed onToggleSaved is kept for the restart lambda. A full run
-         // replaces it with the remembered default, and that default is what gets stored for later
-         // runs.
+         // On the short path the passed onToggleSaved is kept for the restart lambda, as on a full
+         // run.
          toggle = onToggleSaved;
       } else {
-         // The favourite button gets a remembered no-op action, not the passed one.
+         // The favourite button gets the passed onToggleSaved action.
          composer.V(473306339);
          Object defaultToggle = composer.K();
          if (defaultToggle == P.m_2.a) {
@@ -586,7 +588,7 @@ public abstract class ChooserComposablesKt {
             composer.f0(defaultToggle);
          }
 
-         toggle = (p3.a_2) defaultToggle;
+         toggle = onToggleSaved;
          composer.r(false);
          // A null rowHeight gives a minimum height of 60; otherwise rowHeight.j is used.
          float minHeight = rowHeight != null ? rowHeight.j : 60;
@@ -725,8 +727,7 @@ public abstract class ChooserComposablesKt {
 
       P.q0_2 scope = composer.t();
       if (scope != null) {
-         // The lambda receives toggle rather than onToggleSaved, so after a full run every later
-         // restart passes the remembered default.
+         // The lambda receives toggle, which holds the passed onToggleSaved on both paths.
          scope.d = new ScheduleComposableWrapper(item, selected, onSelect, toggle, showFavorite, rowHeight, checkDescription, titleWeight, changed);
       }
    }
