@@ -113,6 +113,10 @@ public final class CheckUpdateContinuation extends j3.i_2 implements p3.e_2 {
             b3.a_2 typeToken = new b3.a_2(AppUpdateManifest.class);
             Object parsed = gson.b(new StringReader(body), typeToken);
             A0.B_2.m(W2.d_2.j(AppUpdateManifest.class).cast(parsed));
+            if (parsed != null) {
+              R3.d_2.t(response, null);
+              return parsed;
+            }
             throw new r_2("Не удалось прочитать update.json", null);
           }
         }
