@@ -21,12 +21,15 @@ object A_2 {
     @JvmStatic
     fun j(flow: Any?, composer: P.q_2): P.a0_2<Any?> {
         val stateFlow = flow as? flow.StateFlow
-            ?: synchronized(wrappers) { wrappers.getOrPut(flow) { D3.StateFlowOf(flow as kotlinx.coroutines.flow.StateFlow<*>) } }
+            ?: synchronized(wrappers) {
+                wrappers[flow]?.get() ?: D3.StateFlowOf(flow as kotlinx.coroutines.flow.StateFlow<*>)
+                    .also { wrappers[flow] = java.lang.ref.WeakReference<flow.StateFlow>(it) }
+            }
         @Suppress("UNCHECKED_CAST")
         return DiaryUtilKt.collectAsStateWithLifecycle(stateFlow, composer as runtime.Composer) as P.a0_2<Any?>
     }
 
-    private val wrappers = java.util.WeakHashMap<Any?, flow.StateFlow>()
+    private val wrappers = java.util.WeakHashMap<Any?, java.lang.ref.WeakReference<flow.StateFlow>>()
 
     /** compareNullable */
     @JvmStatic
