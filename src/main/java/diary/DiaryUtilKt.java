@@ -140,7 +140,6 @@ import semantics.NodeCoordinatorResult;
 
 import geometry.Offset;
 
-import math.MathUtils;
 
 import collection.MutableVector;
 
@@ -227,9 +226,9 @@ public abstract class DiaryUtilKt {
     }
 
     /**
-     * Returns true for fewer than two nodes. Otherwise an Offset is built from the distance
-     * between each pair of consecutive positions, and these are summed with Offset.plus. The
-     * result is true when the sum's y part is below its x part.
+     * Returns true for fewer than two nodes. Otherwise an Offset is built from the x and y
+     * distances between each pair of consecutive positions, and these are summed with Offset.plus.
+     * The result is true when the sum's y part is below its x part.
      */
     public static final boolean allPointsClose(ArrayList nodes) {
         if (nodes.size() < 2) {
@@ -243,7 +242,7 @@ public abstract class DiaryUtilKt {
             NodeCoordinatorResult prev = (NodeCoordinatorResult) nodes.get(0);
             for (int i = 1, last = HashUtils.lastIndex(nodes); i <= last; i++) {
                 NodeCoordinatorResult curr = (NodeCoordinatorResult) nodes.get(i);
-                deltas.add((new Offset(MathUtils.hypot(Math.abs(Offset.getX(prev.getPosition().packed()) - Offset.getX(curr.getPosition().packed())), Math.abs(Offset.getY(prev.getPosition().packed()) - Offset.getY(curr.getPosition().packed()))))));
+                deltas.add((new Offset(packFloats(Math.abs(Offset.getX(prev.getPosition().packed()) - Offset.getX(curr.getPosition().packed())), Math.abs(Offset.getY(prev.getPosition().packed()) - Offset.getY(curr.getPosition().packed()))))));
                 prev = curr;
             }
         }
