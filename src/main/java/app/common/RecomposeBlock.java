@@ -5,7 +5,7 @@ import app.settings.SettingsScreenKt;
 
 /**
  * Restart block of the settings pieces that take one argument: variant 3 is SettingsCard, 4 the row
- * divider UpdateSection, 5 IconRow.
+ * divider SettingsDivider, 5 IconRow.
  */
 public final class RecomposeBlock implements p3.e_2 {
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class RecomposeBlock implements p3.e_2 {
                 SettingsScreenKt.SettingsCard((X.b_2) argument, composer, flags);
                 break;
             case 4:
-                SettingsScreenKt.UpdateSection((MorePalette) argument, composer, flags);
+                SettingsScreenKt.SettingsDivider((MorePalette) argument, composer, flags);
                 break;
             default:
                 SettingsScreenKt.IconRow((o0.e_2) argument, composer, flags);

@@ -189,7 +189,7 @@ public final class SettingsContent implements p3.e_2 {
                     p3.a_2 onAboutClick = (p3.a_2) cached2;
                     composer3.r(false);
                     SettingsScreenKt.SettingsItem(aboutIcon, "О МоиПары", versionText, aboutTrailing, onAboutClick, false, null, 0, composer3, 3120, 224);
-                    SettingsScreenKt.UpdateSection(morePalette, composer3, 0);
+                    SettingsScreenKt.SettingsDivider(morePalette, composer3, 0);
                     o0.e_2 imageVector = R3.l_2.c;
                     // The icon is built on first use and kept in R3.l_2.c, so later compositions
                     // reuse the same vector. All coordinates below lie inside the 24 by 24 box
@@ -222,7 +222,7 @@ public final class SettingsContent implements p3.e_2 {
                         R3.l_2.c = imageVector;
                     }
                     SettingsScreenKt.SettingsItem(imageVector, "Политика конфиденциальности", "Как приложение работает с данными", X.g_2.b(564999532, new TrailingContent(morePalette, 3), composer3), (p3.a_2) this.f$3, false, null, 2, composer3, 12586416, 96);
-                    SettingsScreenKt.UpdateSection(morePalette, composer3, 0);
+                    SettingsScreenKt.SettingsDivider(morePalette, composer3, 0);
                     SettingsScreenKt.SettingsItem(s2.e_2.H(), "Источник расписания", "Сайт колледжа", X.g_2.b(131306733, new TrailingContent(morePalette, 4), composer3), (p3.a_2) this.f$4, false, null, 0, composer3, 3504, 224);
                 } else {
                     composer3.P();

@@ -161,7 +161,7 @@ public final class SettingsScreen implements p3.e_2 {
                         composer.r(false);
                         SettingsScreenKt.SettingsItem(paletteIcon, "Тема приложения",
                                 themeLabel, trailing, onThemeClick, false, null, 0, composer, 27696, 224);
-                        SettingsScreenKt.UpdateSection(palette, composer, 0);
+                        SettingsScreenKt.SettingsDivider(palette, composer, 0);
                         o0.e_2 notificationsIcon = R3.l_2.b;
                         if (notificationsIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -225,9 +225,9 @@ public final class SettingsScreen implements p3.e_2 {
                                 notificationsTrailing, onNotificationsClick, false,
                                 "Изменения расписания, функция скоро появится",
                                 0, composer, 1576368, 160);
-                        // UpdateSection is called between consecutive rows, never after the last
+                        // SettingsDivider is called between consecutive rows, never after the last
                         // one.
-                        SettingsScreenKt.UpdateSection(palette, composer, 0);
+                        SettingsScreenKt.SettingsDivider(palette, composer, 0);
                         o0.e_2 scheduleIcon = s0.c_2.g;
                         if (scheduleIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

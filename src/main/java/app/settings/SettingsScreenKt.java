@@ -188,7 +188,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void UpdateSection(MorePalette morePalette, P.q_2 composer, int changedFlags) {
+    public static final void SettingsDivider(MorePalette morePalette, P.q_2 composer, int changedFlags) {
         composer.X(-2110101722);
         if ((((changedFlags & 6) == 0 ? (composer.g(morePalette) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2
                 && composer.A()) {

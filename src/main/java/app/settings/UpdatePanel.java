@@ -132,7 +132,7 @@ public final class UpdatePanel implements p3.e_2 {
                         SettingsScreenKt.SettingsItem(cloudIcon,
                                 "Проверить обновление",
                                 subtitle, trailing, onUpdateClick, enabled, null, 0, composer, 3120, 192);
-                        SettingsScreenKt.UpdateSection(palette, composer, 0);
+                        SettingsScreenKt.SettingsDivider(palette, composer, 0);
                         o0.e_2 mailIcon = s2.e_2.c;
                         if (mailIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
