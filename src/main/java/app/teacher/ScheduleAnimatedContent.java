@@ -28,28 +28,28 @@ public final class ScheduleAnimatedContent implements Function4 {
     public final Long $lessonId;
     public final Function2 $loading;
     public final UiState $presentationModel;
-    public final LocalDate $selectedDate;
+    public final LocalDate $today;
     public final float $spacing;
     public final Integer $slot;
     public final boolean $showHint;
     public final boolean $isSelected;
     public final Function0<Unit> $onSelect;
-    public final List<DaySchedule> $teachers;
-    public final LocalDate $weekStart;
+    public final List<DaySchedule> $days;
+    public final LocalDate $selectedDate;
 
-    public ScheduleAnimatedContent(X.b_2 loading, boolean isSelected, Function0<Unit> onSelect, UiState presentationModel, boolean showHint, List<DaySchedule> teachers, LocalDate selectedDate, LocalDateTime dateTime, Long lessonId, Integer slot, float spacing, LocalDate weekStart) {
+    public ScheduleAnimatedContent(X.b_2 loading, boolean isSelected, Function0<Unit> onSelect, UiState presentationModel, boolean showHint, List<DaySchedule> days, LocalDate today, LocalDateTime dateTime, Long lessonId, Integer slot, float spacing, LocalDate selectedDate) {
         this.$loading = loading;
         this.$isSelected = isSelected;
         this.$onSelect = onSelect;
         this.$presentationModel = presentationModel;
         this.$showHint = showHint;
-        this.$teachers = teachers;
-        this.$selectedDate = selectedDate;
+        this.$days = days;
+        this.$today = today;
         this.$dateTime = dateTime;
         this.$lessonId = lessonId;
         this.$slot = slot;
         this.$spacing = spacing;
-        this.$weekStart = weekStart;
+        this.$selectedDate = selectedDate;
     }
 
     @Override
@@ -114,10 +114,10 @@ public final class ScheduleAnimatedContent implements Function4 {
             if (contentState != null) {
                 composer.V(999890018);
                 LoadState loadState = ScheduleLists.loadStateOf(this.$showHint, this.$isSelected);
-                // Linear search for the first day whose date equals $weekStart, not $selectedDate.
+                // Linear search for the first day whose date equals $selectedDate.
                 // If no day matches, daySchedule stays null and is passed on as null.
-                List<DaySchedule> list = this.$teachers;
-                LocalDate localDate = this.$weekStart;
+                List<DaySchedule> list = this.$days;
+                LocalDate localDate = this.$selectedDate;
                 DaySchedule daySchedule = null;
                 Iterator<DaySchedule> it = list.iterator();
                 while (it.hasNext()) {
@@ -131,10 +131,10 @@ public final class ScheduleAnimatedContent implements Function4 {
                 composer.V(-660466321);
                 // The non-short-circuit | makes every check run on each pass. With ||, the checks
                 // after the first true result would be skipped.
-                boolean changed2 = composer.g(contentState) | composer.g(daySchedule) | composer.i(this.$selectedDate) | composer.i(this.$dateTime) | composer.g(loadState) | composer.g(this.$lessonId) | composer.g(this.$slot) | composer.d(this.$spacing);
+                boolean changed2 = composer.g(contentState) | composer.g(daySchedule) | composer.i(this.$today) | composer.i(this.$dateTime) | composer.g(loadState) | composer.g(this.$lessonId) | composer.g(this.$slot) | composer.d(this.$spacing);
                 Object remembered3 = composer.K();
                 if (changed2 || remembered3 == empty) {
-                    remembered3 = new TeacherDayContent(contentState, daySchedule, this.$selectedDate, this.$dateTime, loadState, this.$lessonId, this.$slot, this.$spacing);
+                    remembered3 = new TeacherDayContent(contentState, daySchedule, this.$today, this.$dateTime, loadState, this.$lessonId, this.$slot, this.$spacing);
                     composer.f0(remembered3);
                 }
                 composer.r(false);

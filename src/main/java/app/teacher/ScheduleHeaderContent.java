@@ -22,8 +22,8 @@ import kotlin.text.StringsKt;
 public final class ScheduleHeaderContent implements Function3 {
     public final UiState $state;
     public final List $days;
-    public final LocalDate $start;
-    public final LocalDate $end;
+    public final LocalDate $selectedDate;
+    public final LocalDate $today;
     public final LocalDateTime $now;
     public final boolean $isWeHaveLessons;
     public final String $title;
@@ -36,11 +36,11 @@ public final class ScheduleHeaderContent implements Function3 {
     public final Long $lessonId;
     public final a0_2 $slotState;
 
-    public ScheduleHeaderContent(a0_2 textEnd, a0_2 textStart, a0_2 slotState, Long lessonId, String title, LocalDate start, LocalDate end, LocalDateTime now, List days, Function0 onPrevious, Function0 onNext, ScheduleViewMode viewMode, UiState state, boolean isWeHaveLessons, boolean hasSlot) {
+    public ScheduleHeaderContent(a0_2 textEnd, a0_2 textStart, a0_2 slotState, Long lessonId, String title, LocalDate selectedDate, LocalDate today, LocalDateTime now, List days, Function0 onPrevious, Function0 onNext, ScheduleViewMode viewMode, UiState state, boolean isWeHaveLessons, boolean hasSlot) {
         this.$state = state;
         this.$days = days;
-        this.$start = start;
-        this.$end = end;
+        this.$selectedDate = selectedDate;
+        this.$today = today;
         this.$now = now;
         this.$isWeHaveLessons = isWeHaveLessons;
         this.$title = title;
@@ -66,13 +66,13 @@ public final class ScheduleHeaderContent implements Function3 {
         } else {
             U_2 empty = P.m_2.a;
             String title = this.$title;
-            LocalDate localDate2 = this.$end;
-            LocalDate localDate = this.$start;
+            LocalDate localDate2 = this.$today;
+            LocalDate localDate = this.$selectedDate;
             a0_2 textEnd = this.$textEnd;
             a0_2 textStart = this.$textStart;
             if (animatedMode == ScheduleViewMode.WEEK) {
                 composer.V(1140466256);
-                // Both dates must be non-null in either mode. A null start or end throws
+                // Both dates must be non-null in either mode. A null selected date or today throws
                 // NullPointerException here.
                 Intrinsics.checkNotNull(localDate);
                 Intrinsics.checkNotNull(localDate2);

@@ -20,8 +20,8 @@ public final class ScheduleHeaderScaffold implements Function2 {
     public final ScheduleViewMode $viewMode;
     public final UiState $state;
     public final List $days;
-    public final LocalDate $start;
-    public final LocalDate $end;
+    public final LocalDate $selectedDate;
+    public final LocalDate $today;
     public final LocalDateTime $now;
     public final boolean $isWeHaveLessons;
     public final String $title;
@@ -33,12 +33,12 @@ public final class ScheduleHeaderScaffold implements Function2 {
     public final Long $lessonId;
     public final a0_2 $slotState;
 
-    public ScheduleHeaderScaffold(a0_2 textEnd, a0_2 textStart, a0_2 slotState, Long lessonId, String title, LocalDate start, LocalDate end, LocalDateTime now, List days, Function0 onPrevious, Function0 onNext, ScheduleViewMode viewMode, UiState state, boolean isWeHaveLessons, boolean hasSlot) {
+    public ScheduleHeaderScaffold(a0_2 textEnd, a0_2 textStart, a0_2 slotState, Long lessonId, String title, LocalDate selectedDate, LocalDate today, LocalDateTime now, List days, Function0 onPrevious, Function0 onNext, ScheduleViewMode viewMode, UiState state, boolean isWeHaveLessons, boolean hasSlot) {
         this.$viewMode = viewMode;
         this.$state = state;
         this.$days = days;
-        this.$start = start;
-        this.$end = end;
+        this.$selectedDate = selectedDate;
+        this.$today = today;
         this.$now = now;
         this.$isWeHaveLessons = isWeHaveLessons;
         this.$title = title;
@@ -62,7 +62,7 @@ public final class ScheduleHeaderScaffold implements Function2 {
             // A new ScheduleHeaderContent is allocated on every render that is not skipped. Its
             // constructor order differs from the field order here, so arguments must be matched by
             // name.
-            X.b_2 content = X.g_2.b(1460067994, new ScheduleHeaderContent(this.$textEnd, this.$textStart, this.$slotState, this.$lessonId, this.$title, this.$start, this.$end, this.$now, this.$days, this.$onPrevious, this.$onNext, this.$viewMode, this.$state, this.$isWeHaveLessons, this.$hasSlot), composer);
+            X.b_2 content = X.g_2.b(1460067994, new ScheduleHeaderContent(this.$textEnd, this.$textStart, this.$slotState, this.$lessonId, this.$title, this.$selectedDate, this.$today, this.$now, this.$days, this.$onPrevious, this.$onNext, this.$viewMode, this.$state, this.$isWeHaveLessons, this.$hasSlot), composer);
             // The fill element makes the animated region take the full available size.
             AppUtils.AnimatedModeContent(this.$viewMode, fill, content, composer, 432);
         }

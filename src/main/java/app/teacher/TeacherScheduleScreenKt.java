@@ -51,7 +51,7 @@ public abstract class TeacherScheduleScreenKt {
      * i holds three-bit slots for the first ten arguments, starting at bit 1 (scheduleState 0x6,
      * weeks 0x30, …, initialDate 0x30000000). i2 holds the last five.
      */
-    public static final void ScheduleDataContent(UiState scheduleState, List weeks, LocalDate minDate, LocalDate maxDate,
+    public static final void ScheduleDataContent(UiState scheduleState, List weeks, LocalDate selectedDate, LocalDate today,
                                                  LocalDateTime now, boolean isRefreshing, boolean isSelectedCurrentWeek,
                                                  Long longValue, Integer num, String initialDate, ScheduleViewMode viewMode,
                                                  p3.c_2 onLessonClick, p3.c_2 onDateChange, p3.a_2 onRefresh,
@@ -69,10 +69,10 @@ public abstract class TeacherScheduleScreenKt {
             i3 |= composer.i(weeks) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composer.i(minDate) ? 256 : 128;
+            i3 |= composer.i(selectedDate) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= composer.i(maxDate) ? 2048 : 1024;
+            i3 |= composer.i(today) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i3 |= composer.i(now) ? 16384 : 8192;
@@ -118,7 +118,7 @@ public abstract class TeacherScheduleScreenKt {
         } else {
             float maxPanelHeight = LayoutMetrics.current(composer).value();
 
-            X.b_2 sectionContent = X.g_2.b(-1578405418, new ScheduleSectionContent(initialDate, weeks, minDate, maxDate, viewMode, onDateChange, onRefresh, onLessonClick, 2), composer);
+            X.b_2 sectionContent = X.g_2.b(-1578405418, new ScheduleSectionContent(initialDate, weeks, selectedDate, today, viewMode, onDateChange, onRefresh, onLessonClick, 2), composer);
 
             UiStateType screenState = toScreenState(scheduleState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -133,14 +133,14 @@ public abstract class TeacherScheduleScreenKt {
             p3.c_2 function1 = (p3.c_2) objG;
             composer.r(false);
             j2.C_2.a(screenState, fillMaxSize, function1, null, "teacher_schedule_data_state", null,
-                    X.g_2.b(-1114955165, new ScheduleAnimatedContent(sectionContent, isSelectedCurrentWeek, onOpenScheduleSelector, scheduleState, isRefreshing, weeks, maxDate, now, longValue, num, maxPanelHeight, minDate), composer),
+                    X.g_2.b(-1114955165, new ScheduleAnimatedContent(sectionContent, isSelectedCurrentWeek, onOpenScheduleSelector, scheduleState, isRefreshing, weeks, today, now, longValue, num, maxPanelHeight, selectedDate), composer),
                     composer, 1597872);
         }
         q0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The wrapper repeats every argument plus i and i2. A new parameter has to be added
             // here as well as to the signature.
-            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleErrorContent((TeacherState) scheduleState, weeks, minDate, maxDate, now, isRefreshing, isSelectedCurrentWeek, longValue, num, initialDate, viewMode, onLessonClick, onDateChange, onRefresh, onOpenScheduleSelector, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleErrorContent((TeacherState) scheduleState, weeks, selectedDate, today, now, isRefreshing, isSelectedCurrentWeek, longValue, num, initialDate, viewMode, onLessonClick, onDateChange, onRefresh, onOpenScheduleSelector, i, i2);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class TeacherScheduleScreenKt {
      * Ten slots in i (scheduleState to onDayClick) and three in i2 (onRefresh,
      * onOpenScheduleSelector, onSelectWeek).
      */
-    public static final void ScheduleWeekDataContent(UiState scheduleState, List weeks, LocalDate minDate, LocalDate maxDate,
+    public static final void ScheduleWeekDataContent(UiState scheduleState, List weeks, LocalDate selectedDate, LocalDate today,
                                                      LocalDateTime now, boolean isRefreshing, String subtitle,
                                                      ScheduleViewMode viewMode, p3.c_2 onLessonClick, p3.c_2 onDayClick,
                                                      p3.a_2 onRefresh, p3.a_2 onOpenScheduleSelector, p3.c_2 onSelectWeek, P.q_2 composer, int i, int i2) {
@@ -496,10 +496,10 @@ public abstract class TeacherScheduleScreenKt {
             i4 |= composer.i(weeks) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i4 |= composer.i(minDate) ? 256 : 128;
+            i4 |= composer.i(selectedDate) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i4 |= composer.i(maxDate) ? 2048 : 1024;
+            i4 |= composer.i(today) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i4 |= composer.i(now) ? 16384 : 8192;
@@ -534,7 +534,7 @@ public abstract class TeacherScheduleScreenKt {
         if ((i4 & 0x12492493) == 306783378 && (i8 & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            X.b_2 sectionContent = X.g_2.b(-582954304, new ScheduleSectionContent(subtitle, weeks, minDate, maxDate, viewMode, onDayClick, onRefresh, onLessonClick, 3), composer);
+            X.b_2 sectionContent = X.g_2.b(-582954304, new ScheduleSectionContent(subtitle, weeks, selectedDate, today, viewMode, onDayClick, onRefresh, onLessonClick, 3), composer);
 
             UiStateType screenState = toScreenState(scheduleState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -549,13 +549,13 @@ public abstract class TeacherScheduleScreenKt {
             p3.c_2 function1 = (p3.c_2) objG;
             composer.r(false);
             j2.C_2.a(screenState, fillMaxSize, function1, null, "teacher_schedule_week_data_state", null,
-                    X.g_2.b(-731959027, new TeacherListContent(sectionContent, isRefreshing, onOpenScheduleSelector, scheduleState, weeks, minDate, maxDate, now, onSelectWeek), composer),
+                    X.g_2.b(-731959027, new TeacherListContent(sectionContent, isRefreshing, onOpenScheduleSelector, scheduleState, weeks, selectedDate, today, now, onSelectWeek), composer),
                     composer, 1597872);
         }
 
         q0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleContent((TeacherState) scheduleState, weeks, minDate, maxDate, now, isRefreshing, subtitle, viewMode, onLessonClick, onDayClick, onRefresh, onOpenScheduleSelector, onSelectWeek, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new WeekScheduleContent((TeacherState) scheduleState, weeks, selectedDate, today, now, isRefreshing, subtitle, viewMode, onLessonClick, onDayClick, onRefresh, onOpenScheduleSelector, onSelectWeek, i, i2);
         }
     }
 

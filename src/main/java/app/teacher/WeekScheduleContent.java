@@ -25,11 +25,11 @@ public final class WeekScheduleContent implements Function2, p3.e_2 {
      * them unchanged, so adding or reordering a parameter means editing the constructor, the
      * fields and the call together.
      */
-    public WeekScheduleContent(TeacherState teacher, List lessons, LocalDate startDate, LocalDate endDate, LocalDateTime dateTime, boolean isLoading, String teacherName, ScheduleViewMode scheduleState, Function1 onPrevious, Function1 onNext, Function0 onSelect, Function0 onToday, Function1 onViewModeSelected, int $changed, int $changed1) {
+    public WeekScheduleContent(TeacherState teacher, List lessons, LocalDate selectedDate, LocalDate today, LocalDateTime dateTime, boolean isLoading, String teacherName, ScheduleViewMode scheduleState, Function1 onPrevious, Function1 onNext, Function0 onSelect, Function0 onToday, Function1 onViewModeSelected, int $changed, int $changed1) {
         this.teacher = teacher;
         this.lessons = lessons;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        this.selectedDate = selectedDate;
+        this.today = today;
         this.dateTime = dateTime;
         this.isLoading = isLoading;
         this.teacherName = teacherName;
@@ -49,8 +49,8 @@ public final class WeekScheduleContent implements Function2, p3.e_2 {
         ((Integer) obj2).intValue();
         TeacherState arg0 = this.teacher;
         List arg1 = this.lessons;
-        LocalDate arg2 = this.startDate;
-        LocalDate arg3 = this.endDate;
+        LocalDate arg2 = this.selectedDate;
+        LocalDate arg3 = this.today;
         LocalDateTime arg4 = this.dateTime;
         boolean arg5 = this.isLoading;
         String arg6 = this.teacherName;
@@ -71,8 +71,8 @@ public final class WeekScheduleContent implements Function2, p3.e_2 {
 
     public final TeacherState teacher;
     public final List lessons;
-    public final LocalDate startDate;
-    public final LocalDate endDate;
+    public final LocalDate selectedDate;
+    public final LocalDate today;
     public final LocalDateTime dateTime;
     public final boolean isLoading;
     public final String teacherName;

@@ -24,11 +24,11 @@ public final class WeekScheduleErrorContent implements Function2, p3.e_2 {
      * detailsState is stored as state and scheduleMode as scheduleState. The fifteen values keep
      * ScheduleDataContent's parameter order, and invoke relies on that order.
      */
-    public WeekScheduleErrorContent(TeacherState detailsState, List lessons, LocalDate startDate, LocalDate endDate, LocalDateTime dateTime, boolean isLoading, boolean isOnline, Long lastSyncTime, Integer selectedIndex, String errorMessage, ScheduleViewMode scheduleMode, Function1 onDateRangeChange, Function1 onScheduleDataLoaded, Function0 onRetry, Function0 onRefresh, int $changed, int $changed1) {
+    public WeekScheduleErrorContent(TeacherState detailsState, List lessons, LocalDate selectedDate, LocalDate today, LocalDateTime dateTime, boolean isLoading, boolean isOnline, Long lastSyncTime, Integer selectedIndex, String errorMessage, ScheduleViewMode scheduleMode, Function1 onDateRangeChange, Function1 onScheduleDataLoaded, Function0 onRetry, Function0 onRefresh, int $changed, int $changed1) {
         this.state = detailsState;
         this.lessons = lessons;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        this.selectedDate = selectedDate;
+        this.today = today;
         this.dateTime = dateTime;
         this.isLoading = isLoading;
         this.isOnline = isOnline;
@@ -50,8 +50,8 @@ public final class WeekScheduleErrorContent implements Function2, p3.e_2 {
         ((Integer) obj2).intValue();
         TeacherState arg0 = this.state;
         List arg1 = this.lessons;
-        LocalDate arg2 = this.startDate;
-        LocalDate arg3 = this.endDate;
+        LocalDate arg2 = this.selectedDate;
+        LocalDate arg3 = this.today;
         LocalDateTime arg4 = this.dateTime;
         boolean arg5 = this.isLoading;
         boolean arg6 = this.isOnline;
@@ -75,8 +75,8 @@ public final class WeekScheduleErrorContent implements Function2, p3.e_2 {
 
     public final TeacherState state;
     public final List lessons;
-    public final LocalDate startDate;
-    public final LocalDate endDate;
+    public final LocalDate selectedDate;
+    public final LocalDate today;
     public final LocalDateTime dateTime;
     public final boolean isLoading;
     public final boolean isOnline;
